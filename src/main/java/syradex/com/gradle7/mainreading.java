@@ -48,6 +48,7 @@ import androidx.core.content.ContextCompat;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
@@ -76,6 +77,19 @@ import java.util.Locale;
 public class mainreading extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
 
     final Context context = this;
+
+    // What the reader of this book in the other theme sets differently.
+    int readerLayout = R.layout.mainreadinglayout;
+    int statusBarColor = R.color.colorPrimaryDark;
+    int navigationBarColor = R.color.lightgrayday;
+    int toolbarColor = R.color.colorPrimary;
+    int dialogTheme = R.style.Theme_Dialog;
+    Class<?> otherThemeReader = mainreadingnight.class;
+    Class<?> bookmarkList = bookmarks.class;
+
+    ScrollHandle newScrollHandle() {
+        return new DefaultScrollHandlenew(this);
+    }
     /**
      * Written under "orientationstring_a" when full screen is turned on. Only the key's presence
      * is ever checked, not this value.
@@ -146,13 +160,13 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.mainreadinglayout);
+        setContentView(readerLayout);
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
+        window.setStatusBarColor(getResources().getColor(statusBarColor));
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
-        window.setNavigationBarColor(ContextCompat.getColor(this, R.color.lightgrayday));
+        window.setNavigationBarColor(ContextCompat.getColor(this, navigationBarColor));
         setUserChanges(getIntent());
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
@@ -428,7 +442,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                        }
                         @Override
                        public void onAdDismissedFullScreenContent() {
-                            Intent intent = new Intent(context, mainreadingnight.class);
+                            Intent intent = new Intent(context, otherThemeReader);
                             startActivity(intent);
                             Spannable centeredText = new SpannableString("Night/Dark Mode Active\nThis will not impact the default theme");
                             // The span end must not pass the text length or setSpan throws. This
@@ -443,7 +457,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                    Spannable centeredText = new SpannableString("Night/Dark Mode Active\nThis will not impact the default theme");
                    centeredText.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 60, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                    Toast.makeText(getApplicationContext(), centeredText, Toast.LENGTH_LONG).show();
-                   Intent intent = new Intent(context, mainreadingnight.class);
+                   Intent intent = new Intent(context, otherThemeReader);
                    startActivity(intent);
                }
             }
@@ -1283,7 +1297,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
             {
                 FloatingActionMenu fm = (FloatingActionMenu) findViewById(R.id.menufloating);
                 fm.close(true);
-                Intent intent = new Intent(context, bookmarks.class);
+                Intent intent = new Intent(context, bookmarkList);
                 startActivity(intent);
             }
         });
@@ -1423,7 +1437,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                         .linkHandler(null)
                         .enableAnnotationRendering(true)
                         .swipeHorizontal(true)
-                        .scrollHandle(new DefaultScrollHandlenew(mainreading.this))
+                        .scrollHandle(newScrollHandle())
                         .enableAntialiasing(true)
                         .load();
             }
@@ -1613,7 +1627,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 edittext.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
                 // setCancelable(true) lets back close the dialog without navigating; Cancel does
                 // the same.
-                alertDialog = new AlertDialog.Builder(mainreading.this,R.style.Theme_Dialog).setTitle("Go to Page?");
+                alertDialog = new AlertDialog.Builder(mainreading.this,dialogTheme).setTitle("Go to Page?");
                 alertDialog.setMessage("Write page number below...!");
                 alertDialog.setView(edittext);
                 alertDialog.setCancelable(true);
@@ -1706,7 +1720,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                         .enableAnnotationRendering(true)
                         .linkHandler(null)
                         .pageSnap(false)
-                        .scrollHandle(new DefaultScrollHandlenew(mainreading.this))
+                        .scrollHandle(newScrollHandle())
                         .enableAntialiasing(true)
                         .load();
             }
@@ -1895,7 +1909,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
             findViewById(R.id.toolbar).setBackgroundColor(
                     intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ?
                             Color.parseColor(intent.getExtras().getString("toolbar_bg_color")) :
-                            Color.parseColor("#" + Integer.toHexString(ContextCompat.getColor(this, R.color.colorPrimary))));
+                            Color.parseColor("#" + Integer.toHexString(ContextCompat.getColor(this, toolbarColor))));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,24 @@
+package syradex.com.gradle7;
+
+import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
+
+/**
+ * The day-theme reader of book d: the night reader with the day layout, bar and toolbar colours,
+ * dialog theme and scroll handle, opening the night reader and the day bookmark list.
+ */
+public class mainreadingdownloadd extends mainreadingdownloaddnight {
+    {
+        readerLayout = R.layout.mainreadinglayoutdownload;
+        statusBarColor = R.color.colorPrimaryDark;
+        navigationBarColor = R.color.lightgrayday;
+        toolbarColor = R.color.colorPrimary;
+        dialogTheme = R.style.Theme_Dialog;
+        otherThemeReader = mainreadingdownloaddnight.class;
+        bookmarkList = bookmarksdownloadd.class;
+    }
+
+    @Override
+    ScrollHandle newScrollHandle() {
+        return new DefaultScrollHandlenew(this);
+    }
+}

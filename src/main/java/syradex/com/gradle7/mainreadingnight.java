@@ -1,0 +1,24 @@
+package syradex.com.gradle7;
+
+import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
+
+/**
+ * The night-theme reader of book a: the day reader with the night layout, bar and toolbar colours,
+ * dialog theme and scroll handle, opening the day reader and the night bookmark list.
+ */
+public class mainreadingnight extends mainreading {
+    {
+        readerLayout = R.layout.mainreadinglayoutnight;
+        statusBarColor = R.color.darktop;
+        navigationBarColor = R.color.darktop;
+        toolbarColor = R.color.darktop;
+        dialogTheme = R.style.Theme_Dialognight;
+        otherThemeReader = mainreading.class;
+        bookmarkList = bookmarksnight.class;
+    }
+
+    @Override
+    ScrollHandle newScrollHandle() {
+        return new DefaultScrollHandlernight(this);
+    }
+}
