@@ -1117,7 +1117,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -1211,7 +1211,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -1293,7 +1293,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -1392,7 +1392,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -1472,7 +1472,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -1552,7 +1552,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -1632,7 +1632,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -1712,7 +1712,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -1792,7 +1792,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -1872,7 +1872,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -1952,7 +1952,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -2032,7 +2032,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -2111,7 +2111,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -2191,7 +2191,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -2271,7 +2271,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -2351,7 +2351,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -2431,7 +2431,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")
@@ -2511,7 +2511,7 @@ public class bookmarksdownloadmainnight extends Activity {
             @Override
             public void onClick(final View view) {
 
-                new AlertDialog.Builder(bookmarksdownloadmainnight.this)
+                new AlertDialog.Builder(bookmarksdownloadmainnight.this, R.style.Theme_Dialognight)
 
 
                         .setTitle("Delete Bookmark..?")

@@ -1357,7 +1357,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                     pdfView.zoomTo(1);
                     pdfView.loadPages();
                     zoomlevel = 2;
-                    Spannable word = new SpannableString("Zoom In Successfull\nUse Double Tap 1or Pinch as quick zoom options");
+                    Spannable word = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
                     // Both zoom texts are 66 characters, so the span end of 65 stays within them.
                     word.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     Toast.makeText(getApplicationContext(),word, Toast.LENGTH_LONG).show();

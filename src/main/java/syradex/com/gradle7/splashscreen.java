@@ -83,29 +83,8 @@ public class splashscreen extends Activity implements Runnable {
                 findViewById(R.id.kit).setVisibility(View.GONE);
                 TextView textView = findViewById(R.id.blink1);
                 textView.setVisibility(View.GONE);
-                // Interrupting ends the worker's sleep early; its finally block still runs its own
-                // routing.
+                // Interrupting ends the worker's sleep early; its finally block then routes, once.
                 mThread.interrupt();
-
-                // Same order as run(): night Arabic, day Arabic, night English, day English, then
-                // language selection when none is saved; the first saved key found wins.
-                if (getSharedPreferences("night_ar", 0).contains("savefor_night_ar")) {
-                    startActivity(new Intent(splashscreen.this, drawernight_ar.class));
-                    finish();
-                } else if (getSharedPreferences("day_ar", 0).contains("savefor_day_ar")) {
-                    startActivity(new Intent(splashscreen.this, drawer_ar.class));
-                    finish();
-                } else if (getSharedPreferences("night_eng", 0).contains("savefor_night_eng")) {
-                    startActivity(new Intent(splashscreen.this, drawernight.class));
-                    finish();
-                } else if (getSharedPreferences("day_eng", 0).contains("savefor_day_eng")) {
-                    startActivity(new Intent(splashscreen.this, drawer.class));
-                    finish();
-                } else {
-                    startActivity(new Intent(splashscreen.this, selectlanguageday.class));
-                    finish();
-                }
-                finish();
             }
         });
 

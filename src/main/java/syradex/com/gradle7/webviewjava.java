@@ -34,19 +34,6 @@ public class webviewjava extends Activity {
         wb.getSettings().setBuiltInZoomControls(true);
         wb.getSettings().setDisplayZoomControls(false);
 
-        wb.setWebViewClient(new WebViewClient() {
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-
-                Toast.makeText(webviewjava.this, "Finished loading",
-                        Toast.LENGTH_SHORT).show();
-
-            }
-
-        });
-
-
         wb.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {
@@ -76,6 +63,8 @@ public class webviewjava extends Activity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(webviewjava.this, "Finished loading",
+                        Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -222,7 +222,7 @@ public class drawernight extends AppCompatActivity {
             int readpagenumber =
                     (getSharedPreferences("sharefile_a", Context.MODE_PRIVATE).getInt("intkey", 0));
             TextView textView = (TextView) findViewById(R.id.mainreadpagenumber);
-            textView.setText("Continue reading from\nPage # " + readpagenumber);
+            textView.setText("Continue reading from\nPage # " + (String.valueOf(readpagenumber + 1)));
             getWindow().getDecorView().findViewById(android.R.id.content).invalidate();
 
         } else {
@@ -659,7 +659,7 @@ public class drawernight extends AppCompatActivity {
                             editor13457.apply();
                             Intent intent = new Intent(context, drawer.class);
                             startActivity(intent);
-                            Toast.makeText(getApplicationContext(), "Language is set To: English", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), "Theme Changed: Day/Light Mode Active", Toast.LENGTH_SHORT).show();
                             // Finishing removes this night screen from the back stack, so Back
                             // from drawer does not return here.
                             finish();

@@ -422,8 +422,10 @@ private boolean shouldLoadAds;
 
                         finish();
                     } else {
-                        // On this path no preference is written and finish() is not called. The
-                        // dark English drawer opens on top of this screen.
+                        // Nothing is stored at all, so dark-theme English is saved as the default
+                        // before its drawer opens.
+                        SharedPreferences.Editor edt = getSharedPreferences("night_eng", MODE_PRIVATE).edit();
+                        edt.putString("savefor_night_eng", "1").commit();
                         Intent i = new Intent(this, drawernight.class);
                         startActivity(i);
                         String s = "Language is set to default: English\nYou can change the language from the main menu";
@@ -436,6 +438,7 @@ private boolean shouldLoadAds;
                                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
                         );
                         Toast.makeText(getApplicationContext(), centeredText, Toast.LENGTH_LONG).show();
+                        finish();
                     }
 
 
