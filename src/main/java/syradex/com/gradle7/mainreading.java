@@ -86,6 +86,8 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
     int dialogTheme = R.style.Theme_Dialog;
     Class<?> otherThemeReader = mainreadingnight.class;
     Class<?> bookmarkList = bookmarks.class;
+    String modeActive = "Night/Dark Mode Active";
+    String urduMarker = "day_ar";
 
     ScrollHandle newScrollHandle() {
         return new DefaultScrollHandlenew(this);
@@ -444,7 +446,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                        public void onAdDismissedFullScreenContent() {
                             Intent intent = new Intent(context, otherThemeReader);
                             startActivity(intent);
-                            Spannable centeredText = new SpannableString("Night/Dark Mode Active\nThis will not impact the default theme");
+                            Spannable centeredText = new SpannableString(modeActive + "\nThis will not impact the default theme");
                             // The span end must not pass the text length or setSpan throws. This
                             // text is 61 characters and the span ends at 60.
                             centeredText.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 60, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -454,7 +456,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                     });
                 } else {
                    finish();
-                   Spannable centeredText = new SpannableString("Night/Dark Mode Active\nThis will not impact the default theme");
+                   Spannable centeredText = new SpannableString(modeActive + "\nThis will not impact the default theme");
                    centeredText.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 60, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                    Toast.makeText(getApplicationContext(), centeredText, Toast.LENGTH_LONG).show();
                    Intent intent = new Intent(context, otherThemeReader);
@@ -1886,10 +1888,10 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
      */
     private void setUserChanges(Intent intent) {
         try {
-            sharePref=getSharedPreferences("day_ar",MODE_PRIVATE);
+            sharePref=getSharedPreferences(urduMarker,MODE_PRIVATE);
             // When "day_ar" holds "savefor_day_ar", the fallback title is app_name_ar in the bold
             // text appearance; otherwise it is app_name in the default style.
-            if(sharePref.contains("savefor_day_ar")){
+            if(sharePref.contains("savefor_" + urduMarker)){
                  ((Toolbar) findViewById(R.id.toolbar)).setTitle(
                          intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ?
                                 intent.getExtras().getString("toolbar_title") : getString(R.string.app_name_ar));

@@ -4,7 +4,8 @@ import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
 /**
  * The day-theme reader of book c: the night reader with the day layout, bar and toolbar colours,
- * dialog theme and scroll handle, opening the night reader and the day bookmark list.
+ * dialog theme, scroll handle, switch toast and language marker, opening the night reader and the
+ * day bookmark list.
  */
 public class mainreadingdownloadc extends mainreadingdownloadcnight {
     {
@@ -14,6 +15,8 @@ public class mainreadingdownloadc extends mainreadingdownloadcnight {
         dialogTheme = R.style.Theme_Dialog;
         otherThemeReader = mainreadingdownloadcnight.class;
         bookmarkList = bookmarksdownloadc.class;
+        modeActive = "Night/Dark Mode Active";
+        urduMarker = "day_ar";
     }
 
     @Override

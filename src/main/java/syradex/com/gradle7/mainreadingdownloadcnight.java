@@ -167,6 +167,8 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
     int dialogTheme = R.style.Theme_Dialognight;
     Class<?> otherThemeReader = mainreadingdownloadc.class;
     Class<?> bookmarkList = bookmarksdownloadcnight.class;
+    String modeActive = "Day/Light Mode Active";
+    String urduMarker = "night_ar";
 
     ScrollHandle newScrollHandle() {
         return new DefaultScrollHandlernight(this);
@@ -575,7 +577,7 @@ public void addListenerOnButton() {
 						// The day-mode activity is started before finish(), so this screen is
 						// replaced rather than simply closed.
 						startActivity(intent);
-						Spannable wordtoSpan = new SpannableString("Day/Light Mode Active"
+						Spannable wordtoSpan = new SpannableString(modeActive
 								+ "\n" +"This will not impact the default theme");
 						// The span end must not exceed the text length, or setSpan throws
 						// IndexOutOfBoundsException. This text is 21 + 1 + 38 = 60 characters, so
@@ -592,7 +594,7 @@ public void addListenerOnButton() {
 				// No ad is loaded, so the switch happens at once with the same toast.
 				Intent intent = new Intent(context, otherThemeReader);
 				startActivity(intent);
-				Spannable wordtoSpan = new SpannableString("Day/Light Mode Active"
+				Spannable wordtoSpan = new SpannableString(modeActive
 						+ "\n" +"This will not impact the default theme");
 				wordtoSpan.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 59, 18);
 				Toast.makeText(getApplicationContext(), wordtoSpan, Toast.LENGTH_LONG).show();
@@ -2582,10 +2584,10 @@ public void addListenerOnButton() {
         // Examples are a null data intent, a missing resource, or a colour extra that parseColor
         // rejects.
         try {
-            sharePref = getSharedPreferences("night_ar", MODE_PRIVATE);
+            sharePref = getSharedPreferences(urduMarker, MODE_PRIVATE);
             // Only the presence of this key matters; its value is never read. Present selects
             // name_c with the bold style, absent selects nameeng_c.
-            if (sharePref.contains("savefor_night_ar")) {
+            if (sharePref.contains("savefor_" + urduMarker)) {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle((data.getExtras() != null && data.getExtras().containsKey("toolbar_title")) ? data.getExtras().getString("toolbar_title") : getString(R.string.name_c));
                  ((Toolbar) findViewById(R.id.toolbar)).setTitleTextAppearance(this, R.style.RobotoBoldTextAppearance);
 

@@ -4,7 +4,8 @@ import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
 /**
  * The day-theme reader of book d: the night reader with the day layout, bar and toolbar colours,
- * dialog theme and scroll handle, opening the night reader and the day bookmark list.
+ * dialog theme, scroll handle, switch toast and language marker, opening the night reader and the
+ * day bookmark list.
  */
 public class mainreadingdownloadd extends mainreadingdownloaddnight {
     {
@@ -15,6 +16,8 @@ public class mainreadingdownloadd extends mainreadingdownloaddnight {
         dialogTheme = R.style.Theme_Dialog;
         otherThemeReader = mainreadingdownloaddnight.class;
         bookmarkList = bookmarksdownloadd.class;
+        modeActive = "Night/Dark Mode Active";
+        urduMarker = "day_ar";
     }
 
     @Override

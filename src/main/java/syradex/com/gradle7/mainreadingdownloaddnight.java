@@ -147,6 +147,8 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
     int dialogTheme = R.style.Theme_Dialognight;
     Class<?> otherThemeReader = mainreadingdownloadd.class;
     Class<?> bookmarkList = bookmarksdownloaddnight.class;
+    String modeActive = "Day/Light Mode Active";
+    String urduMarker = "night_ar";
 
     ScrollHandle newScrollHandle() {
         return new DefaultScrollHandlernight(this);
@@ -479,7 +481,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                             // return to the night screen.
                             Intent intent = new Intent(context, otherThemeReader);
                             startActivity(intent);
-                            Spannable centeredText = new SpannableString("Day/Light Mode Active" + "\n" + "This will not impact the default theme");
+                            Spannable centeredText = new SpannableString(modeActive + "\n" + "This will not impact the default theme");
                             // The span end must not exceed the text length or setSpan throws. The
                             // text here is 60 characters (21 + newline + 38), so changing the
                             // wording means checking this 59. AlignmentSpan centers every
@@ -498,7 +500,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                     // loaded.
                     Intent intent = new Intent(context, otherThemeReader);
                     startActivity(intent);
-                    Spannable centeredText = new SpannableString("Day/Light Mode Active" + "\n" + "This will not impact the default theme");
+                    Spannable centeredText = new SpannableString(modeActive + "\n" + "This will not impact the default theme");
                     // The text is 60 characters long (21 + 1 + 38). The end of 59 must stay within
                     // that length.
                     centeredText.setSpan(
@@ -2562,9 +2564,9 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
             // Only the presence of "savefor_night_ar" is checked; its value is never read. It
             // picks the default title and the bold style. A "toolbar_title" extra overrides either
             // default title.
-            sharePref = getSharedPreferences("night_ar", MODE_PRIVATE);
+            sharePref = getSharedPreferences(urduMarker, MODE_PRIVATE);
 
-            if (sharePref.contains("savefor_night_ar")) {
+            if (sharePref.contains("savefor_" + urduMarker)) {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(
                         intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ?
                                 (intent.getExtras().getString("toolbar_title")) : getString(R.string.name_d));

@@ -4,7 +4,8 @@ import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
 /**
  * The day-theme reader of book e: the night reader with the day layout, bar and toolbar colours,
- * dialog theme and scroll handle, opening the night reader and the day bookmark list.
+ * dialog theme, scroll handle, switch toast and language marker, opening the night reader and the
+ * day bookmark list.
  */
 public class mainreadingdownloade extends mainreadingdownloadenight {
     {
@@ -15,6 +16,8 @@ public class mainreadingdownloade extends mainreadingdownloadenight {
         dialogTheme = R.style.Theme_Dialog;
         otherThemeReader = mainreadingdownloadenight.class;
         bookmarkList = bookmarksdownloade.class;
+        modeActive = "Night/Dark Mode Active";
+        urduMarker = "day_ar";
     }
 
     @Override

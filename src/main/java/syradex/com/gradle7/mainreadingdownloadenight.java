@@ -160,6 +160,8 @@ public class mainreadingdownloadenight extends Activity implements
     int dialogTheme = R.style.Theme_Dialognight;
     Class<?> otherThemeReader = mainreadingdownloade.class;
     Class<?> bookmarkList = bookmarksdownloadenight.class;
+    String modeActive = "Day/Light Mode Active";
+    String urduMarker = "night_ar";
 
     ScrollHandle newScrollHandle() {
         return new DefaultScrollHandlernight(this);
@@ -478,7 +480,7 @@ final Context context=this;
                         // is dismissed, so the next screen opens after the ad closes.
                         Intent myIntent = new Intent(context, otherThemeReader);
                         mainreadingdownloadenight.this.startActivity(myIntent);
-                        Spannable centeredText = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
+                        Spannable centeredText = new SpannableString(modeActive + "\nThis will not impact the default theme");
                         centeredText.setSpan(
                                 new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER),
                                 0,
@@ -497,7 +499,7 @@ final Context context=this;
                 // callback, run at once.
                 Intent myIntent = new Intent(context, otherThemeReader);
                 mainreadingdownloadenight.this.startActivity(myIntent);
-                Spannable centeredText = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
+                Spannable centeredText = new SpannableString(modeActive + "\nThis will not impact the default theme");
                 centeredText.setSpan(
                         new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER),
                         0,
@@ -3037,8 +3039,8 @@ final Context context=this;
 
             // Only the presence of "savefor_night_ar" is checked, not its value; it selects the
             // name_e title and the bold text style over nameeng_e.
-            sharePref = this.getSharedPreferences("night_ar", 0);
-            if (sharePref.contains("savefor_night_ar")) {
+            sharePref = this.getSharedPreferences(urduMarker, 0);
+            if (sharePref.contains("savefor_" + urduMarker)) {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(((intent.getExtras() != null) && (intent.getExtras().containsKey("toolbar_title"))) ?
                         intent.getExtras().getString("toolbar_title") : getString(R.string.name_e));
                 ((Toolbar) findViewById(R.id.toolbar)).setTitleTextAppearance(this, R.style.RobotoBoldTextAppearance);

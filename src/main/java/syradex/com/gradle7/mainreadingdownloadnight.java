@@ -127,6 +127,8 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
     int dialogTheme = R.style.Theme_Dialognight;
     Class<?> otherThemeReader = mainreadingdownload.class;
     Class<?> bookmarkList = bookmarksdownloadnight.class;
+    String modeActive = "Day/Light Mode Active";
+    String urduMarker = "night_ar";
 
     ScrollHandle newScrollHandle() {
         return new DefaultScrollHandlernight(this);
@@ -532,7 +534,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
                             Intent i = new Intent(context, otherThemeReader);
                             startActivity(i);
 
-                            Spannable centeredText = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
+                            Spannable centeredText = new SpannableString(modeActive + "\nThis will not impact the default theme");
                             centeredText.setSpan(
                                     new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER),
                                     0,
@@ -552,7 +554,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
                     Intent i = new Intent(context, otherThemeReader);
                     startActivity(i);
 
-                    Spannable centeredText = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
+                    Spannable centeredText = new SpannableString(modeActive + "\nThis will not impact the default theme");
                     centeredText.setSpan(
                             new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER),
                             0,
@@ -2793,10 +2795,10 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
     private void setUserChanges(Intent intent)
     {
         try {
-            sharePref = getSharedPreferences("night_ar", Context.MODE_PRIVATE);
+            sharePref = getSharedPreferences(urduMarker, Context.MODE_PRIVATE);
             // The presence of this preference key, not its value, picks the default title and the
             // bold appearance.
-            if (sharePref.contains("savefor_night_ar")){
+            if (sharePref.contains("savefor_" + urduMarker)){
                 //get intent extras and set title
                 Toolbar getToolbarTitle = findViewById(R.id.toolbar);
                 // A "toolbar_title" extra overrides the default title in both branches.

@@ -4,7 +4,8 @@ import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
 /**
  * The night-theme reader of book a: the day reader with the night layout, bar and toolbar colours,
- * dialog theme and scroll handle, opening the day reader and the night bookmark list.
+ * dialog theme, scroll handle, switch toast and language marker, opening the day reader and the
+ * night bookmark list.
  */
 public class mainreadingnight extends mainreading {
     {
@@ -15,6 +16,8 @@ public class mainreadingnight extends mainreading {
         dialogTheme = R.style.Theme_Dialognight;
         otherThemeReader = mainreading.class;
         bookmarkList = bookmarksnight.class;
+        modeActive = "Day/Light Mode Active";
+        urduMarker = "night_ar";
     }
 
     @Override
