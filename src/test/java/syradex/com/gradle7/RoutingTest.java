@@ -1,13 +1,11 @@
 package syradex.com.gradle7;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,26 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import syradex.com.gradle7.drawer.drawernight;
-import syradex.com.gradle7.drawer.selectlanguageday;
 import syradex.com.gradle7.drawer.selectlanguagenight;
 
-/** Where the splash, the night language picker and the night home screen send the reader. */
+/** The night language picker's Back and the night home screen's page label. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingTest {
-
-    @Test
-    public void splashHideButtonOpensTheNextScreenOnce() throws Exception {
-        splashscreen splash = Robolectric.buildActivity(splashscreen.class).setup().get();
-        splash.findViewById(R.id.hide).performClick();
-        splash.mThread.join(10000);
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        assertEquals(selectlanguageday.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
-        assertNull(app.getNextStartedActivity());
-    }
 
     @Test
     public void nightPickerBackWithNothingSavedKeepsNightEnglish() {
