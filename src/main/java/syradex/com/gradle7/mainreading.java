@@ -82,6 +82,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
     int readerLayout = R.layout.mainreadinglayout;
     int statusBarColor = R.color.colorPrimaryDark;
     int navigationBarColor = R.color.lightgrayday;
+    int navigationBarIcons = View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
     int toolbarColor = R.color.colorPrimary;
     int dialogTheme = R.style.Theme_Dialog;
     Class<?> otherThemeReader = mainreadingnight.class;
@@ -167,7 +168,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(statusBarColor));
-        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        window.getDecorView().setSystemUiVisibility(navigationBarIcons);
         window.setNavigationBarColor(ContextCompat.getColor(this, navigationBarColor));
         setUserChanges(getIntent());
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());

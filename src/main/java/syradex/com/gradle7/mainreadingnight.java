@@ -12,6 +12,7 @@ public class mainreadingnight extends mainreading {
         readerLayout = R.layout.mainreadinglayoutnight;
         statusBarColor = R.color.darktop;
         navigationBarColor = R.color.darktop;
+        navigationBarIcons = 0;
         toolbarColor = R.color.darktop;
         dialogTheme = R.style.Theme_Dialognight;
         otherThemeReader = mainreading.class;
