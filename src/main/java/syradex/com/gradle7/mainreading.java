@@ -89,6 +89,8 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
     Class<?> bookmarkList = bookmarks.class;
     String modeActive = "Night/Dark Mode Active";
     String urduMarker = "day_ar";
+    int goToPageTextColor = R.color.daytext;
+    boolean viewerNightMode = false;
 
     ScrollHandle newScrollHandle() {
         return new DefaultScrollHandlenew(this);
@@ -1361,7 +1363,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                     pdfView.loadPages();
                     zoomlevel = 2;
                     Spannable word = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
-                    // Both zoom texts are 66 characters, so the span end of 65 stays within them.
+                    // The zoom texts are 65 and 66 characters; the span end of 65 fits both.
                     word.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     Toast.makeText(getApplicationContext(),word, Toast.LENGTH_LONG).show();
                     FloatingActionMenu fm = (FloatingActionMenu) findViewById(R.id.menufloating);;
@@ -1440,6 +1442,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                         .linkHandler(null)
                         .enableAnnotationRendering(true)
                         .swipeHorizontal(true)
+                        .nightMode(viewerNightMode)
                         .scrollHandle(newScrollHandle())
                         .enableAntialiasing(true)
                         .load();
@@ -1616,6 +1619,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 filters[0] = new InputFilter.LengthFilter(4);
                 edittext.setFilters(filters);
                 edittext.setHint("i.e, 175");
+                edittext.setTextColor(getResources().getColor(goToPageTextColor));
                 edittext.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View view, boolean hasFocus) {
@@ -1723,6 +1727,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                         .enableAnnotationRendering(true)
                         .linkHandler(null)
                         .pageSnap(false)
+                        .nightMode(viewerNightMode)
                         .scrollHandle(newScrollHandle())
                         .enableAntialiasing(true)
                         .load();

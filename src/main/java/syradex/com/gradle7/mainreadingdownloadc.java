@@ -4,8 +4,8 @@ import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
 /**
  * The day-theme reader of book c: the night reader with the day layout, bar and toolbar colours,
- * dialog theme, scroll handle, switch toast and language marker, opening the night reader and the
- * day bookmark list.
+ * dialog theme, scroll handle, switch toast, language marker, go-to-page text colour and viewer
+ * night mode, opening the night reader and the day bookmark list.
  */
 public class mainreadingdownloadc extends mainreadingdownloadcnight {
     {
@@ -17,6 +17,8 @@ public class mainreadingdownloadc extends mainreadingdownloadcnight {
         bookmarkList = bookmarksdownloadc.class;
         modeActive = "Night/Dark Mode Active";
         urduMarker = "day_ar";
+        goToPageTextColor = R.color.daytext;
+        viewerNightMode = false;
     }
 
     @Override

@@ -169,6 +169,8 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
     Class<?> bookmarkList = bookmarksdownloadcnight.class;
     String modeActive = "Day/Light Mode Active";
     String urduMarker = "night_ar";
+    int goToPageTextColor = R.color.lightgrayday;
+    boolean viewerNightMode = true;
 
     ScrollHandle newScrollHandle() {
         return new DefaultScrollHandlernight(this);
@@ -1721,7 +1723,7 @@ public void addListenerOnButton() {
 					.linkHandler(null)
 					.enableAnnotationRendering(true)
 					.swipeHorizontal(true)
-					.nightMode(true)
+					.nightMode(viewerNightMode)
 					.scrollHandle(newScrollHandle())
 					.enableAntialiasing(true)
 					.load();
@@ -1970,7 +1972,7 @@ public void addListenerOnButton() {
 	        edittext.setFilters(FilterArray1);
 			edittext.setHint("i.e, 175");
 			edittext.setHintTextColor(getResources().getColor(R.color.edittext));
-			edittext.setTextColor(getResources().getColor(R.color.lightgrayday));
+			edittext.setTextColor(getResources().getColor(goToPageTextColor));
 			edittext.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.edittext)));
 			/**
 			 * Following listener shows the soft keyboard whenever focus changes.
@@ -2366,7 +2368,7 @@ public void addListenerOnButton() {
 					.enableAnnotationRendering(true)
 					.linkHandler(null)
 					.pageSnap(false)
-					.nightMode(true)
+					.nightMode(viewerNightMode)
 					.scrollHandle(newScrollHandle())
 					.enableAntialiasing(true)
 					.load();

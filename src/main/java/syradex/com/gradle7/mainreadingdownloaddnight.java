@@ -143,12 +143,15 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
     int readerLayout = R.layout.mainreadinglayoutdownloadnight;
     int statusBarColor = R.color.darktop;
     int navigationBarColor = R.color.darktop;
+    int navigationBarIcons = 0;
     int toolbarColor = R.color.darktop;
     int dialogTheme = R.style.Theme_Dialognight;
     Class<?> otherThemeReader = mainreadingdownloadd.class;
     Class<?> bookmarkList = bookmarksdownloaddnight.class;
     String modeActive = "Day/Light Mode Active";
     String urduMarker = "night_ar";
+    int goToPageTextColor = R.color.lightgrayday;
+    boolean viewerNightMode = true;
 
     ScrollHandle newScrollHandle() {
         return new DefaultScrollHandlernight(this);
@@ -206,6 +209,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(statusBarColor));
+        window.getDecorView().setSystemUiVisibility(navigationBarIcons);
         window.setNavigationBarColor(ContextCompat.getColor(context, navigationBarColor));
         setUserChanges(getIntent());
         final StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -1710,7 +1714,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                         .linkHandler(null)
                         .enableAnnotationRendering(true)
                         .swipeHorizontal(true)
-                        .nightMode(true)
+                        .nightMode(viewerNightMode)
                         .scrollHandle(newScrollHandle())
                         .enableAntialiasing(true)
                         .load();
@@ -1948,7 +1952,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 edittext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
                 edittext.setHint("i.e, 175");
                 edittext.setHintTextColor(getResources().getColor(R.color.edittext));
-                edittext.setTextColor(getResources().getColor(R.color.lightgrayday));
+                edittext.setTextColor(getResources().getColor(goToPageTextColor));
                 edittext.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.edittext)));
                 edittext.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
@@ -2341,7 +2345,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                         .enableAnnotationRendering(true)
                         .linkHandler(null)
                         .pageSnap(false)
-                        .nightMode(true)
+                        .nightMode(viewerNightMode)
                         .scrollHandle(newScrollHandle())
                         .enableAntialiasing(true)
                         .load();

@@ -156,12 +156,15 @@ public class mainreadingdownloadenight extends Activity implements
     int readerLayout = R.layout.mainreadinglayoutdownloadnight;
     int statusBarColor = R.color.darktop;
     int navigationBarColor = R.color.darktop;
+    int navigationBarIcons = 0;
     int toolbarColor = R.color.darktop;
     int dialogTheme = R.style.Theme_Dialognight;
     Class<?> otherThemeReader = mainreadingdownloade.class;
     Class<?> bookmarkList = bookmarksdownloadenight.class;
     String modeActive = "Day/Light Mode Active";
     String urduMarker = "night_ar";
+    int goToPageTextColor = R.color.lightgrayday;
+    boolean viewerNightMode = true;
 
     ScrollHandle newScrollHandle() {
         return new DefaultScrollHandlernight(this);
@@ -204,6 +207,7 @@ public class mainreadingdownloadenight extends Activity implements
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(statusBarColor));
+        window.getDecorView().setSystemUiVisibility(navigationBarIcons);
         window.setNavigationBarColor(ContextCompat.getColor(this, navigationBarColor));
         setUserChanges(getIntent());
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
@@ -2018,7 +2022,7 @@ final Context context=this;
             // Only the swipe direction and paging options differ between the two builds.
             pdfView.fromFile(file).enableDoubletap(true).enableSwipe(true).
                     defaultPage(pageNumber).onPageChange(mainreadingdownloadenight.this).pageFitPolicy(FitPolicy.WIDTH).pageFling(true).
-                    linkHandler(null).enableAnnotationRendering(true).swipeHorizontal(true). nightMode(true)
+                    linkHandler(null).enableAnnotationRendering(true).swipeHorizontal(true). nightMode(viewerNightMode)
                     .scrollHandle(newScrollHandle()).enableAntialiasing(true)
                     .load();
 
@@ -2335,7 +2339,7 @@ final Context context=this;
             edittext.setFilters(FilterArray);
             edittext.setHint("i.e, 175");
             edittext.setHintTextColor(getResources().getColor(R.color.edittext));
-            edittext.setTextColor(getResources().getColor(R.color.lightgrayday));
+            edittext.setTextColor(getResources().getColor(goToPageTextColor));
             edittext.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.edittext)));
 
             edittext.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -2738,7 +2742,7 @@ final Context context=this;
             // should be kept in step with it.
             pdfView.fromFile(file).enableDoubletap(true).enableSwipe(true)
                     .defaultPage(pageNumber).onPageChange(mainreadingdownloadenight.this).pageFitPolicy(FitPolicy.WIDTH).
-                            enableAnnotationRendering(true).linkHandler(null).pageSnap(false).nightMode(true)
+                            enableAnnotationRendering(true).linkHandler(null).pageSnap(false).nightMode(viewerNightMode)
                     .scrollHandle(newScrollHandle()).enableAntialiasing(true)
                     .load();
 

@@ -123,12 +123,15 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
     int readerLayout = R.layout.mainreadinglayoutdownloadnight;
     int statusBarColor = R.color.darktop;
     int navigationBarColor = R.color.darktop;
+    int navigationBarIcons = 0;
     int toolbarColor = R.color.darktop;
     int dialogTheme = R.style.Theme_Dialognight;
     Class<?> otherThemeReader = mainreadingdownload.class;
     Class<?> bookmarkList = bookmarksdownloadnight.class;
     String modeActive = "Day/Light Mode Active";
     String urduMarker = "night_ar";
+    int goToPageTextColor = R.color.lightgrayday;
+    boolean viewerNightMode = true;
 
     ScrollHandle newScrollHandle() {
         return new DefaultScrollHandlernight(this);
@@ -191,6 +194,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
         // finally change the color
         window.setStatusBarColor(getResources().getColor(statusBarColor));
 
+        window.getDecorView().setSystemUiVisibility(navigationBarIcons);
         window.setNavigationBarColor(ContextCompat.getColor(this, navigationBarColor));
 
         Intent intent = mainreadingdownloadnight.this.getIntent();
@@ -2084,7 +2088,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
                         .pageFling(true)
                         .enableAnnotationRendering(true)
                         .swipeHorizontal(true)
-                        .nightMode(true)
+                        .nightMode(viewerNightMode)
                         .scrollHandle(newScrollHandle())
                         .enableAntialiasing(true)
                         .load();
@@ -2216,7 +2220,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
                         });
                 edittext.setHint("i.e, 175");
                 edittext.setHintTextColor(getResources().getColor(R.color.edittext));
-                edittext.setTextColor(getResources().getColor(R.color.lightgrayday));
+                edittext.setTextColor(getResources().getColor(goToPageTextColor));
                 edittext.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.edittext)));
                 edittext.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
@@ -2680,7 +2684,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
                         .pageFitPolicy(FitPolicy.WIDTH)
                         .enableAnnotationRendering(true)
                         .pageSnap(false)
-                        .nightMode(true)
+                        .nightMode(viewerNightMode)
                         .scrollHandle(newScrollHandle())
                         .enableAntialiasing(true)
                         .load();

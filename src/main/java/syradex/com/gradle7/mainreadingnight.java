@@ -4,8 +4,8 @@ import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
 /**
  * The night-theme reader of book a: the day reader with the night layout, bar and toolbar colours,
- * dialog theme, scroll handle, switch toast and language marker, opening the day reader and the
- * night bookmark list.
+ * dialog theme, scroll handle, switch toast, language marker, go-to-page text colour and viewer
+ * night mode, opening the day reader and the night bookmark list.
  */
 public class mainreadingnight extends mainreading {
     {
@@ -19,6 +19,8 @@ public class mainreadingnight extends mainreading {
         bookmarkList = bookmarksnight.class;
         modeActive = "Day/Light Mode Active";
         urduMarker = "night_ar";
+        goToPageTextColor = R.color.lightgrayday;
+        viewerNightMode = true;
     }
 
     @Override

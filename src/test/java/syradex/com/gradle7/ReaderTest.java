@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 
 import org.junit.Test;
@@ -178,6 +179,23 @@ public class ReaderTest {
         goToPage(mainreadingnight.class, "a", 5);
         downloadBookB(false);
         goToPage(mainreadingdownload.class, "b", 6);
+    }
+
+    private static void themeLooks(Class<? extends Activity> reader, int textColor, boolean night) {
+        Activity activity = open(reader);
+        assertEquals(night, ((PDFView) activity.findViewById(R.id.pdfView)).isNightMode());
+        assertEquals(night ? 0 : View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR,
+                activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        click(activity, R.id.gotopage);
+        EditText field = editText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(activity.getColor(textColor), field.getCurrentTextColor());
+    }
+
+    @Test
+    public void goToPageTextViewerNightModeAndNavigationIconsFollowTheTheme() throws Exception {
+        downloadBookB(false);
+        themeLooks(mainreadingdownload.class, R.color.daytext, false);
+        themeLooks(mainreadingdownloadnight.class, R.color.lightgrayday, true);
     }
 
     private static void modes(Class<? extends Activity> reader, String book) {

@@ -7,10 +7,10 @@
  * OnPageChangeListener, as the library's loadComplete + jumpTo do. A new load() or detaching the
  * view first removes the previous handle and drops a result still pending. A failed load (missing
  * asset or file, not a PDF) is logged as "load pdf error" and shows nothing, as the library does
- * without an onError listener.
+ * without an onError listener. The night-mode flag a load is handed is kept, for isNightMode().
  * Leaves out: drawing pages, gestures (swipe, fling, snap, double tap, links), zoom (the zoom
- * calls are accepted and do nothing), night mode, waiting for the view to have a size, and every
- * member the app doesn't call.
+ * calls are accepted and do nothing), inverting pages for night mode, waiting for the view to
+ * have a size, and every member the app doesn't call.
  */
 package com.github.barteksc.pdfviewer;
 
@@ -41,6 +41,7 @@ public class PDFView extends RelativeLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private ScrollHandle scrollHandle;
     private boolean isScrollHandleInit;
+    private boolean nightMode;
     /** Bumped by every recycle, so a result posted for an earlier load is dropped. */
     private int loadGeneration;
 
@@ -54,6 +55,10 @@ public class PDFView extends RelativeLayout {
 
     public Configurator fromFile(File file) {
         return new Configurator(null, file);
+    }
+
+    public boolean isNightMode() {
+        return nightMode;
     }
 
     /** Accepted; the stand-in has no zoom. */
@@ -120,6 +125,7 @@ public class PDFView extends RelativeLayout {
         private int defaultPage = 0;
         private OnPageChangeListener onPageChangeListener;
         private ScrollHandle scrollHandle;
+        private boolean nightMode = false;
 
         private Configurator(String assetName, File file) {
             this.assetName = assetName;
@@ -178,12 +184,14 @@ public class PDFView extends RelativeLayout {
         }
 
         public Configurator nightMode(boolean nightMode) {
+            this.nightMode = nightMode;
             return this;
         }
 
         public void load() {
             recycle();
             PDFView.this.scrollHandle = scrollHandle;
+            PDFView.this.nightMode = nightMode;
             final int generation = loadGeneration;
             final int defaultPage = this.defaultPage;
             final OnPageChangeListener listener = onPageChangeListener;
