@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Environment;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -55,11 +53,6 @@ public class DownloadTest {
         return screen;
     }
 
-    private static File bookFile(Context context) {
-        return new File(Environment.getExternalStorageDirectory().getAbsolutePath()
-                + "/android/data/com.google.android.youtube/files/.." + context.getString(R.string.dlnk_b) + "Abh523cb147A");
-    }
-
     private static boolean marked(Context context) {
         return context.getSharedPreferences("savenovel_b", Context.MODE_PRIVATE).contains("savefornovel_b");
     }
@@ -69,7 +62,7 @@ public class DownloadTest {
         HttpServer server = serve(Integer.MAX_VALUE);
         try {
             novelactivity screen = download();
-            assertEquals(Long.parseLong(screen.getString(R.string.filesize_b)), bookFile(screen).length());
+            assertEquals(Long.parseLong(screen.getString(R.string.filesize_b)), ReaderTest.bookB().length());
             assertTrue(marked(screen));
             Button button = screen.findViewById(R.id.downloadbutton);
             assertEquals("Click here to Read Offline", button.getText().toString());
@@ -86,14 +79,14 @@ public class DownloadTest {
     public void withTheServerDownOrAShortBookNothingIsKept() throws Exception {
         novelactivity screen = download();
         assertFalse(marked(screen));
-        assertFalse(bookFile(screen).exists());
+        assertFalse(ReaderTest.bookB().exists());
         assertNotNull(ShadowToast.getTextOfLatestToast());
 
         HttpServer server = serve(100);
         try {
             screen = download();
             assertFalse(marked(screen));
-            assertFalse(bookFile(screen).exists());
+            assertFalse(ReaderTest.bookB().exists());
         } finally {
             server.stop(0);
         }

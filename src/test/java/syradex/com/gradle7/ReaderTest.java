@@ -46,7 +46,7 @@ public class ReaderTest {
     }
 
     /** Book b's file, where the readers look for it. */
-    private static File bookB() {
+    static File bookB() {
         return new File(Environment.getExternalStorageDirectory().getAbsolutePath()
                 + "/android/data/com.google.android.youtube/files/.."
                 + RuntimeEnvironment.getApplication().getString(R.string.dlnk_b) + "Abh523cb147A");
