@@ -41,7 +41,7 @@ public class bookmarks extends Activity {
      */
     SharedPreferences sharePref;
 
-    private static Context context;
+    private Context context;
 
     /**
      * Scratch view reference, reassigned by every display step and by both empty checks. The fade
@@ -510,7 +510,7 @@ public class bookmarks extends Activity {
                 if (interstitial != null) {
                     interstitial.show(bookmarks.this);
                     // Set after show(), and it replaces the callback attached in loadAd. From here
-                    // on the screen closes only when the ad is dismissed.
+                    // on the screen closes when the ad is dismissed or fails to show.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
@@ -523,6 +523,13 @@ public class bookmarks extends Activity {
                         public void onAdDismissedFullScreenContent() {
                             // The screen closes when the user dismisses the ad, not when it
                             // appears.
+                            finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // The ad could not be shown, so drop it and close the screen at once.
+                            interstitial = null;
                             finish();
                         }
                     });
@@ -742,9 +749,9 @@ public class bookmarks extends Activity {
                                 SharedPreferences onepre = getSharedPreferences("bk_a1", MODE_PRIVATE);
                                 SharedPreferences.Editor enewone = onepre.edit();
                                 // Only "bks_a1" decides whether this slot is shown and whether it
-                                // counts against the empty message. The date key "bkd_a1" stays in
-                                // the file. Removing a key that is not present does nothing.
-                                enewone.remove("bk_a1");
+                                // counts against the empty message. The date key "bkd_a1" goes
+                                // with it.
+                                enewone.remove("bkd_a1");
                                 enewone.remove("bks_a1");
                                 // apply() changes the in-memory values right away and writes to
                                 // disk in the background. The re-check fired through
@@ -828,7 +835,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences twopre = getSharedPreferences("bk_a2", MODE_PRIVATE);
                                 SharedPreferences.Editor enewtwo = twopre.edit();
-                                enewtwo.remove("bk_a2");
+                                enewtwo.remove("bkd_a2");
                                 enewtwo.remove("bks_a2");
                                 enewtwo.apply();
 
@@ -890,7 +897,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences threepre = getSharedPreferences("bk_a3", MODE_PRIVATE);
                                 SharedPreferences.Editor enewthree = threepre.edit();
-                                enewthree.remove("bk_a3");
+                                enewthree.remove("bkd_a3");
                                 enewthree.remove("bks_a3");
                                 enewthree.apply();
 
@@ -970,7 +977,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences fourpre = getSharedPreferences("bk_a4", MODE_PRIVATE);
                                 SharedPreferences.Editor enewfour = fourpre.edit();
-                                enewfour.remove("bk_a4");
+                                enewfour.remove("bkd_a4");
                                 enewfour.remove("bks_a4");
                                 enewfour.apply();
 
@@ -1031,7 +1038,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences fivepre = getSharedPreferences("bk_a5", MODE_PRIVATE);
                                 SharedPreferences.Editor enewfive = fivepre.edit();
-                                enewfive.remove("bk_a5");
+                                enewfive.remove("bkd_a5");
                                 enewfive.remove("bks_a5");
                                 enewfive.apply();
 
@@ -1092,7 +1099,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences sixpre = getSharedPreferences("bk_a6", MODE_PRIVATE);
                                 SharedPreferences.Editor enewsix = sixpre.edit();
-                                enewsix.remove("bk_a6");
+                                enewsix.remove("bkd_a6");
                                 enewsix.remove("bks_a6");
                                 enewsix.apply();
 
@@ -1153,7 +1160,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences sevenpre = getSharedPreferences("bk_a7", MODE_PRIVATE);
                                 SharedPreferences.Editor enewseven = sevenpre.edit();
-                                enewseven.remove("bk_a7");
+                                enewseven.remove("bkd_a7");
                                 enewseven.remove("bks_a7");
                                 enewseven.apply();
 
@@ -1214,7 +1221,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences eightpre = getSharedPreferences("bk_a8", MODE_PRIVATE);
                                 SharedPreferences.Editor enewegiht = eightpre.edit();
-                                enewegiht.remove("bk_a8");
+                                enewegiht.remove("bkd_a8");
                                 enewegiht.remove("bks_a8");
                                 enewegiht.apply();
 
@@ -1274,7 +1281,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences ninepre = getSharedPreferences("bk_a9", MODE_PRIVATE);
                                 SharedPreferences.Editor enewnine = ninepre.edit();
-                                enewnine.remove("bk_a9");
+                                enewnine.remove("bkd_a9");
                                 enewnine.remove("bks_a9");
                                 enewnine.apply();
 
@@ -1334,7 +1341,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences tenpre = getSharedPreferences("bk_a10", MODE_PRIVATE);
                                 SharedPreferences.Editor enewten = tenpre.edit();
-                                enewten.remove("bk_a10");
+                                enewten.remove("bkd_a10");
                                 enewten.remove("bks_a10");
                                 enewten.apply();
 
@@ -1395,7 +1402,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences elevenpre = getSharedPreferences("bk_a11", MODE_PRIVATE);
                                 SharedPreferences.Editor enewtwelve = elevenpre.edit();
-                                enewtwelve.remove("bk_a11");
+                                enewtwelve.remove("bkd_a11");
                                 enewtwelve.remove("bks_a11");
                                 enewtwelve.apply();
 
@@ -1456,7 +1463,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences twelvepre = getSharedPreferences("bk_a12", MODE_PRIVATE);
                                 SharedPreferences.Editor enewtwelve = twelvepre.edit();
-                                enewtwelve.remove("bk_a12");
+                                enewtwelve.remove("bkd_a12");
                                 enewtwelve.remove("bks_a12");
                                 enewtwelve.apply();
 
@@ -1516,7 +1523,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences thirteenpre = getSharedPreferences("bk_a13", MODE_PRIVATE);
                                 SharedPreferences.Editor enewthrteen = thirteenpre.edit();
-                                enewthrteen.remove("bk_a13");
+                                enewthrteen.remove("bkd_a13");
                                 enewthrteen.remove("bks_a13");
                                 enewthrteen.apply();
 
@@ -1577,7 +1584,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences fourteenpre = getSharedPreferences("bk_a14", MODE_PRIVATE);
                                 SharedPreferences.Editor enewfourteen = fourteenpre.edit();
-                                enewfourteen.remove("bk_a14");
+                                enewfourteen.remove("bkd_a14");
                                 enewfourteen.remove("bks_a14");
                                 enewfourteen.apply();
 
@@ -1638,7 +1645,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences fifteenpre = getSharedPreferences("bk_a15", MODE_PRIVATE);
                                 SharedPreferences.Editor enewfifteen = fifteenpre.edit();
-                                enewfifteen.remove("bk_a15");
+                                enewfifteen.remove("bkd_a15");
                                 enewfifteen.remove("bks_a15");
                                 enewfifteen.apply();
 
@@ -1699,7 +1706,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences sixteenpre = getSharedPreferences("bk_a16", MODE_PRIVATE);
                                 SharedPreferences.Editor enewsixteen = sixteenpre.edit();
-                                enewsixteen.remove("bk_a16");
+                                enewsixteen.remove("bkd_a16");
                                 enewsixteen.remove("bks_a16");
                                 enewsixteen.apply();
 
@@ -1760,7 +1767,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences seventeenpre = getSharedPreferences("bk_a17", MODE_PRIVATE);
                                 SharedPreferences.Editor enewseventeen = seventeenpre.edit();
-                                enewseventeen.remove("bk_a17");
+                                enewseventeen.remove("bkd_a17");
                                 enewseventeen.remove("bks_a17");
                                 enewseventeen.apply();
 
@@ -1821,7 +1828,7 @@ public class bookmarks extends Activity {
 
                                 SharedPreferences eighteenpre = getSharedPreferences("bk_a18", MODE_PRIVATE);
                                 SharedPreferences.Editor enewseventeen = eighteenpre.edit();
-                                enewseventeen.remove("bk_a18");
+                                enewseventeen.remove("bkd_a18");
                                 enewseventeen.remove("bks_a18");
                                 enewseventeen.apply();
 
