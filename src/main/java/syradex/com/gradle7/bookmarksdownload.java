@@ -70,8 +70,7 @@ public class bookmarksdownload extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bookmarks);
 
-        // Overwritten by each new instance, so it refers to the most recently created activity.
-        bookmarksdownload.context = this;
+        context = this;
 
         Window w = getWindow();
         // Without this flag, setStatusBarColor below has no effect.
@@ -110,10 +109,7 @@ public class bookmarksdownload extends Activity {
 
     }
 
-    /**
-     * Static, so it is shared by every instance of this activity.
-     */
-    private static android.content.Context context;
+    private android.content.Context context;
 
 
     /**
@@ -447,7 +443,8 @@ public class bookmarksdownload extends Activity {
 
 
         // Exit path shared by every open handler. If an interstitial is ready, it is shown and
-        // finish() waits for dismissal; otherwise the activity finishes at once.
+        // finish() waits until it is dismissed or fails to show; otherwise the activity finishes
+        // at once.
         dummybutton = (Button) findViewById(R.id.dummybutton);
         dummybutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -464,6 +461,12 @@ public class bookmarksdownload extends Activity {
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
                             finish();
                         }
 
@@ -679,10 +682,9 @@ public class bookmarksdownload extends Activity {
 
                                 SharedPreferences settings = getSharedPreferences("bk_b1", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                // Removing a key that is absent does nothing. The date under
-                                // "bkd_b1" stays in the file. It is ignored because a slot counts
-                                // as present by its page key alone.
-                                editor.remove("bk_b1");
+                                // The date under "bkd_b1" goes with the page key, by which alone
+                                // a slot counts as present.
+                                editor.remove("bkd_b1");
                                 editor.remove("bks_b1");
                                 // apply() updates the in-memory preferences at once and writes to
                                 // disk later. The performClick below therefore already sees
@@ -751,8 +753,8 @@ public class bookmarksdownload extends Activity {
                 // hidden in that case.
                 editor.putInt("intkey", savedpage - 1).commit();
                 // Leaving goes through the dummy button. Opening a bookmark may therefore show the
-                // interstitial first, and the activity finishes only when the ad is dismissed. The
-                // page is written before either happens.
+                // interstitial first, and the activity finishes when the ad is dismissed or fails
+                // to show. The page is written before either happens.
                 dummybutton.performClick();
 
             }
@@ -771,11 +773,10 @@ public class bookmarksdownload extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
 
-                                // Slot 2 delete, same steps as slot 1 on file "bk_b2". The date
-                                // under "bkd_b2" stays in place.
+                                // Slot 2 delete, same steps as slot 1 on file "bk_b2".
                                 SharedPreferences settings = getSharedPreferences("bk_b2", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b2");
+                                editor.remove("bkd_b2");
                                 editor.remove("bks_b2");
                                 editor.apply();
 
@@ -842,11 +843,10 @@ public class bookmarksdownload extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
 
-                                // Slot 3 delete on file "bk_b3". The date under "bkd_b3" is left
-                                // behind.
+                                // Slot 3 delete on file "bk_b3".
                                 SharedPreferences settings = getSharedPreferences("bk_b3", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b3");
+                                editor.remove("bkd_b3");
                                 editor.remove("bks_b3");
                                 editor.apply();
 
@@ -937,7 +937,7 @@ public class bookmarksdownload extends Activity {
                                 // to the check that follows.
                                 SharedPreferences settings = getSharedPreferences("bk_b4", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b4");
+                                editor.remove("bkd_b4");
                                 editor.remove("bks_b4");
                                 editor.apply();
 
@@ -1006,7 +1006,7 @@ public class bookmarksdownload extends Activity {
                                 // the slot still counts.
                                 SharedPreferences settings = getSharedPreferences("bk_b5", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b5");
+                                editor.remove("bkd_b5");
                                 editor.remove("bks_b5");
                                 editor.apply();
 
@@ -1072,10 +1072,10 @@ public class bookmarksdownload extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
 
-                                // Slot 6 delete on file "bk_b6". The date under "bkd_b6" remains.
+                                // Slot 6 delete on file "bk_b6".
                                 SharedPreferences settings = getSharedPreferences("bk_b6", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b6");
+                                editor.remove("bkd_b6");
                                 editor.remove("bks_b6");
                                 editor.apply();
 
@@ -1144,7 +1144,7 @@ public class bookmarksdownload extends Activity {
                                 // Slot 7 delete on file "bk_b7", same fade and hide as slot 1.
                                 SharedPreferences settings = getSharedPreferences("bk_b7", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b7");
+                                editor.remove("bkd_b7");
                                 editor.remove("bks_b7");
                                 editor.apply();
 
@@ -1213,7 +1213,7 @@ public class bookmarksdownload extends Activity {
                                 // Slot 8 delete on file "bk_b8".
                                 SharedPreferences settings = getSharedPreferences("bk_b8", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b8");
+                                editor.remove("bkd_b8");
                                 editor.remove("bks_b8");
                                 editor.apply();
 
@@ -1282,7 +1282,7 @@ public class bookmarksdownload extends Activity {
                                 // Slot 9 delete on file "bk_b9".
                                 SharedPreferences settings = getSharedPreferences("bk_b9", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b9");
+                                editor.remove("bkd_b9");
                                 editor.remove("bks_b9");
                                 editor.apply();
 
@@ -1348,10 +1348,10 @@ public class bookmarksdownload extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
 
-                                // Slot 10 delete on file "bk_b10". The date under "bkd_b10" stays.
+                                // Slot 10 delete on file "bk_b10".
                                 SharedPreferences settings = getSharedPreferences("bk_b10", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b10");
+                                editor.remove("bkd_b10");
                                 editor.remove("bks_b10");
                                 editor.apply();
 
@@ -1420,7 +1420,7 @@ public class bookmarksdownload extends Activity {
                                 // Slot 11 delete on file "bk_b11".
                                 SharedPreferences settings = getSharedPreferences("bk_b11", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b11");
+                                editor.remove("bkd_b11");
                                 editor.remove("bks_b11");
                                 editor.apply();
 
@@ -1489,7 +1489,7 @@ public class bookmarksdownload extends Activity {
                                 // Slot 12 delete on file "bk_b12".
                                 SharedPreferences settings = getSharedPreferences("bk_b12", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b12");
+                                editor.remove("bkd_b12");
                                 editor.remove("bks_b12");
                                 editor.apply();
 
@@ -1558,7 +1558,7 @@ public class bookmarksdownload extends Activity {
                                 // Slot 13 delete on file "bk_b13".
                                 SharedPreferences settings = getSharedPreferences("bk_b13", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b13");
+                                editor.remove("bkd_b13");
                                 editor.remove("bks_b13");
                                 editor.apply();
 
@@ -1626,7 +1626,7 @@ public class bookmarksdownload extends Activity {
                                 // Slot 14 delete on file "bk_b14".
                                 SharedPreferences settings = getSharedPreferences("bk_b14", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b14");
+                                editor.remove("bkd_b14");
                                 editor.remove("bks_b14");
                                 editor.apply();
 
@@ -1694,7 +1694,7 @@ public class bookmarksdownload extends Activity {
                                 // Slot 15 delete on file "bk_b15".
                                 SharedPreferences settings = getSharedPreferences("bk_b15", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b15");
+                                editor.remove("bkd_b15");
                                 editor.remove("bks_b15");
                                 editor.apply();
 
@@ -1763,7 +1763,7 @@ public class bookmarksdownload extends Activity {
                                 // Slot 16 delete on file "bk_b16".
                                 SharedPreferences settings = getSharedPreferences("bk_b16", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b16");
+                                editor.remove("bkd_b16");
                                 editor.remove("bks_b16");
                                 editor.apply();
 
@@ -1832,7 +1832,7 @@ public class bookmarksdownload extends Activity {
                                 // Slot 17 delete on file "bk_b17".
                                 SharedPreferences settings = getSharedPreferences("bk_b17", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b17");
+                                editor.remove("bkd_b17");
                                 editor.remove("bks_b17");
                                 editor.apply();
 
@@ -1898,11 +1898,10 @@ public class bookmarksdownload extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
 
-                                // Slot 18 delete on file "bk_b18". The date under "bkd_b18" stays
-                                // in the file.
+                                // Slot 18 delete on file "bk_b18".
                                 SharedPreferences settings = getSharedPreferences("bk_b18", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
-                                editor.remove("bk_b18");
+                                editor.remove("bkd_b18");
                                 editor.remove("bks_b18");
                                 editor.apply();
 
