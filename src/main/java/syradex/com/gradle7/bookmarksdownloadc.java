@@ -40,10 +40,9 @@ public class bookmarksdownloadc extends Activity {
     SharedPreferences sharePref;
     Button dummybutton;
     /**
-     * Assigned this activity in onCreate. Being static, one value is shared by all instances, and
-     * the latest onCreate wins.
+     * Assigned this activity in onCreate.
      */
-    private static Context context;
+    private Context context;
     /**
      * The loaded interstitial, or null when none is loaded or it has already been shown. Null
      * makes onResume ask for a new one and makes the close path finish at once.
@@ -255,10 +254,16 @@ public class bookmarksdownloadc extends Activity {
             @Override
             public void onClick(View v) {
                 if (interstitial != null) {
-                    interstitial.show(bookmarksdownloadc.this);
-                    // This replaces the callback set in loadAd. From here on only the shown and
-                    // dismissed events are handled for this ad.
-                    interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    // This replaces the callback set in loadAd. From here on the shown, dismissed
+                    // and failed-to-show events are handled for this ad.
+                    final InterstitialAd shownAd = interstitial;
+                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            finish();
+                        }
+
                         @Override
                         public void onAdShowedFullScreenContent() {
                             // Cleared as soon as the ad is on screen, so the same ad object is
@@ -273,6 +278,7 @@ public class bookmarksdownloadc extends Activity {
                             finish();
                         }
                     });
+                    shownAd.show(bookmarksdownloadc.this);
                 } else
                     finish();
             }
@@ -474,12 +480,12 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Removes "bk_c1" and the page key "bks_c1". "bkd_c1" stays in the
-                                // file, but presence is decided by "bks_c1" alone, so the slot
-                                // counts as empty from here on.
+                                // Removes the date "bkd_c1" and the page key "bks_c1". Presence is
+                                // decided by "bks_c1" alone, so the slot counts as empty from here
+                                // on.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c1", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c1");
+                                editor.remove("bkd_c1");
                                 editor.remove("bks_c1");
                                 // apply writes to disk in the background but updates the in-memory
                                 // values at once. The empty check triggered below relies on that,
@@ -547,11 +553,11 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c2" and "bks_c2" are removed. "bkd_c2" stays, but the
-                                // slot counts as empty once "bks_c2" is gone.
+                                // "bkd_c2" and "bks_c2" are removed. The slot counts as empty once
+                                // "bks_c2" is gone.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c2", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c2");
+                                editor.remove("bkd_c2");
                                 editor.remove("bks_c2");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext2);
@@ -600,11 +606,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c3" and "bks_c3" are removed, and "bkd_c3" stays in the
-                                // file.
+                                // Both keys of the slot, "bkd_c3" and "bks_c3", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c3", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c3");
+                                editor.remove("bkd_c3");
                                 editor.remove("bks_c3");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext3);
@@ -668,11 +673,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c4" and "bks_c4" are removed, and "bkd_c4" stays in the
-                                // file.
+                                // Both keys of the slot, "bkd_c4" and "bks_c4", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c4", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c4");
+                                editor.remove("bkd_c4");
                                 editor.remove("bks_c4");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext4);
@@ -721,11 +725,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c5" and "bks_c5" are removed, and "bkd_c5" stays in the
-                                // file.
+                                // Both keys of the slot, "bkd_c5" and "bks_c5", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c5", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c5");
+                                editor.remove("bkd_c5");
                                 editor.remove("bks_c5");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext5);
@@ -774,11 +777,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c6" and "bks_c6" are removed, and "bkd_c6" stays in the
-                                // file.
+                                // Both keys of the slot, "bkd_c6" and "bks_c6", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c6", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c6");
+                                editor.remove("bkd_c6");
                                 editor.remove("bks_c6");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext6);
@@ -827,11 +829,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c7" and "bks_c7" are removed, and "bkd_c7" stays in the
-                                // file.
+                                // Both keys of the slot, "bkd_c7" and "bks_c7", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c7", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c7");
+                                editor.remove("bkd_c7");
                                 editor.remove("bks_c7");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext7);
@@ -880,11 +881,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c8" and "bks_c8" are removed, and "bkd_c8" stays in the
-                                // file.
+                                // Both keys of the slot, "bkd_c8" and "bks_c8", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c8", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c8");
+                                editor.remove("bkd_c8");
                                 editor.remove("bks_c8");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext8);
@@ -933,11 +933,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c9" and "bks_c9" are removed, and "bkd_c9" stays in the
-                                // file.
+                                // Both keys of the slot, "bkd_c9" and "bks_c9", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c9", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c9");
+                                editor.remove("bkd_c9");
                                 editor.remove("bks_c9");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext9);
@@ -986,11 +985,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c10" and "bks_c10" are removed, and "bkd_c10" stays in
-                                // the file.
+                                // Both keys of the slot, "bkd_c10" and "bks_c10", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c10", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c10");
+                                editor.remove("bkd_c10");
                                 editor.remove("bks_c10");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext10);
@@ -1039,11 +1037,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c11" and "bks_c11" are removed, and "bkd_c11" stays in
-                                // the file.
+                                // Both keys of the slot, "bkd_c11" and "bks_c11", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c11", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c11");
+                                editor.remove("bkd_c11");
                                 editor.remove("bks_c11");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext11);
@@ -1092,11 +1089,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c12" and "bks_c12" are removed, and "bkd_c12" stays in
-                                // the file.
+                                // Both keys of the slot, "bkd_c12" and "bks_c12", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c12", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c12");
+                                editor.remove("bkd_c12");
                                 editor.remove("bks_c12");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext12);
@@ -1145,11 +1141,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c13" and "bks_c13" are removed, and "bkd_c13" stays in
-                                // the file.
+                                // Both keys of the slot, "bkd_c13" and "bks_c13", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c13", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c13");
+                                editor.remove("bkd_c13");
                                 editor.remove("bks_c13");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext13);
@@ -1198,11 +1193,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c14" and "bks_c14" are removed, and "bkd_c14" stays in
-                                // the file.
+                                // Both keys of the slot, "bkd_c14" and "bks_c14", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c14", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c14");
+                                editor.remove("bkd_c14");
                                 editor.remove("bks_c14");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext14);
@@ -1251,11 +1245,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c15" and "bks_c15" are removed, and "bkd_c15" stays in
-                                // the file.
+                                // Both keys of the slot, "bkd_c15" and "bks_c15", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c15", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c15");
+                                editor.remove("bkd_c15");
                                 editor.remove("bks_c15");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext15);
@@ -1304,11 +1297,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c16" and "bks_c16" are removed, and "bkd_c16" stays in
-                                // the file.
+                                // Both keys of the slot, "bkd_c16" and "bks_c16", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c16", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c16");
+                                editor.remove("bkd_c16");
                                 editor.remove("bks_c16");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext16);
@@ -1357,11 +1349,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c17" and "bks_c17" are removed, and "bkd_c17" stays in
-                                // the file.
+                                // Both keys of the slot, "bkd_c17" and "bks_c17", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c17", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c17");
+                                editor.remove("bkd_c17");
                                 editor.remove("bks_c17");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext17);
@@ -1410,11 +1401,10 @@ public class bookmarksdownloadc extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Only "bk_c18" and "bks_c18" are removed, and "bkd_c18" stays in
-                                // the file.
+                                // Both keys of the slot, "bkd_c18" and "bks_c18", are removed.
                                 SharedPreferences bkPref = getSharedPreferences("bk_c18", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = bkPref.edit();
-                                editor.remove("bk_c18");
+                                editor.remove("bkd_c18");
                                 editor.remove("bks_c18");
                                 editor.apply();
                                 final CardView v1 = findViewById(R.id.abehayattext18);
