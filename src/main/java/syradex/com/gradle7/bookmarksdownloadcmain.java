@@ -43,7 +43,7 @@ public class bookmarksdownloadcmain extends Activity {
     InterstitialAd interstitial;
     Button dummybutton;
     SharedPreferences sharePref;
-    private static Context context;
+    private Context context;
 
     /**
      * Read only by loadAd. It gates the interstitial request but not the banner.
@@ -68,7 +68,6 @@ public class bookmarksdownloadcmain extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bookmarksmain);
 
-        // Overwritten with the newest instance on each onCreate.
         context = this;
 
         Window window2 = getWindow();
@@ -590,7 +589,8 @@ public class bookmarksdownloadcmain extends Activity {
                 if (interstitial != null) {
                     interstitial.show(bookmarksdownloadcmain.this);
                     // Set right after show(). This callback takes the place of the one installed
-                    // in onAdLoaded, so from here on only shown and dismissed are handled.
+                    // in onAdLoaded, so from here on shown, dismissed and failure to show are
+                    // handled.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         // Clearing the reference as soon as the ad is on screen means each loaded
                         // ad is shown at most once. The next onResume that finds it null asks for
@@ -599,6 +599,13 @@ public class bookmarksdownloadcmain extends Activity {
                         public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // Called when fullscreen content failed to show; navigate directly.
+                            interstitial = null;
+                            dummybutton.performClick();
                         }
 
                         @Override
@@ -930,12 +937,12 @@ public class bookmarksdownloadcmain extends Activity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                // Removes keys from the file bk_c1. bks_c1 is the key every
+                                // Removes both keys from the file bk_c1. bks_c1 is the key every
                                 // presence check on this screen tests, so once it is gone the slot
                                 // counts as empty on the next build.
                                 SharedPreferences myPrefbkc1 = getSharedPreferences("bk_c1", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx1 = myPrefbkc1.edit();
-                                editorx1.remove("bk_c1");
+                                editorx1.remove("bkd_c1");
                                 editorx1.remove("bks_c1");
                                 // apply() updates the in-memory preferences at once and writes to
                                 // disk later. The contains() checks run by nobookmarksbtn a few
@@ -1306,7 +1313,7 @@ public class bookmarksdownloadcmain extends Activity {
 
                                 SharedPreferences myPrefbkc2 = getSharedPreferences("bk_c2", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx2 = myPrefbkc2.edit();
-                                editorx2.remove("bk_c2");
+                                editorx2.remove("bkd_c2");
                                 editorx2.remove("bks_c2");
                                 editorx2.apply();
                                 CardView bktxt2v=findViewById(R.id.abehayattext2);
@@ -1349,7 +1356,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc3 = getSharedPreferences("bk_c3", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx3 = myPrefbkc3.edit();
-                                editorx3.remove("bk_c3");
+                                editorx3.remove("bkd_c3");
                                 editorx3.remove("bks_c3");
                                 editorx3.apply();
                                 CardView bktxt3v=findViewById(R.id.abehayattext3);
@@ -1392,7 +1399,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc4 = getSharedPreferences("bk_c4", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx4 = myPrefbkc4.edit();
-                                editorx4.remove("bk_c4");
+                                editorx4.remove("bkd_c4");
                                 editorx4.remove("bks_c4");
                                 editorx4.apply();
                                 CardView bktxt4v=findViewById(R.id.abehayattext4);
@@ -1435,7 +1442,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc5 = getSharedPreferences("bk_c5", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx5 = myPrefbkc5.edit();
-                                editorx5.remove("bk_c5");
+                                editorx5.remove("bkd_c5");
                                 editorx5.remove("bks_c5");
                                 editorx5.apply();
                                 CardView bktxt5v=findViewById(R.id.abehayattext5);
@@ -1479,7 +1486,7 @@ public class bookmarksdownloadcmain extends Activity {
 
                                 SharedPreferences myPrefbkc6 = getSharedPreferences("bk_c6", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx6 = myPrefbkc6.edit();
-                                editorx6.remove("bk_c6");
+                                editorx6.remove("bkd_c6");
                                 editorx6.remove("bks_c6");
                                 editorx6.apply();
                                 CardView bktxt6v=findViewById(R.id.abehayattext6);
@@ -1522,7 +1529,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc7 = getSharedPreferences("bk_c7", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx7 = myPrefbkc7.edit();
-                                editorx7.remove("bk_c7");
+                                editorx7.remove("bkd_c7");
                                 editorx7.remove("bks_c7");
                                 editorx7.apply();
                                 CardView bktxt7v=findViewById(R.id.abehayattext7);
@@ -1565,7 +1572,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc8 = getSharedPreferences("bk_c8", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx8 = myPrefbkc8.edit();
-                                editorx8.remove("bk_c8");
+                                editorx8.remove("bkd_c8");
                                 editorx8.remove("bks_c8");
                                 editorx8.apply();
                                 CardView bktxt8v=findViewById(R.id.abehayattext8);
@@ -1608,7 +1615,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc9 = getSharedPreferences("bk_c9", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx9 = myPrefbkc9.edit();
-                                editorx9.remove("bk_c9");
+                                editorx9.remove("bkd_c9");
                                 editorx9.remove("bks_c9");
                                 editorx9.apply();
                                 CardView bktxt9v=findViewById(R.id.abehayattext9);
@@ -1651,7 +1658,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc10 = getSharedPreferences("bk_c10", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx10 = myPrefbkc10.edit();
-                                editorx10.remove("bk_c10");
+                                editorx10.remove("bkd_c10");
                                 editorx10.remove("bks_c10");
                                 editorx10.apply();
                                 CardView bktxt10v=findViewById(R.id.abehayattext10);
@@ -1694,7 +1701,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc11 = getSharedPreferences("bk_c11", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx11 = myPrefbkc11.edit();
-                                editorx11.remove("bk_c11");
+                                editorx11.remove("bkd_c11");
                                 editorx11.remove("bks_c11");
                                 editorx11.apply();
                                 CardView bktxt11v=findViewById(R.id.abehayattext11);
@@ -1737,7 +1744,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc12 = getSharedPreferences("bk_c12", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx12 = myPrefbkc12.edit();
-                                editorx12.remove("bk_c12");
+                                editorx12.remove("bkd_c12");
                                 editorx12.remove("bks_c12");
                                 editorx12.apply();
                                 CardView bktxt12v=findViewById(R.id.abehayattext12);
@@ -1780,7 +1787,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc13 = getSharedPreferences("bk_c13", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx13 = myPrefbkc13.edit();
-                                editorx13.remove("bk_c13");
+                                editorx13.remove("bkd_c13");
                                 editorx13.remove("bks_c13");
                                 editorx13.apply();
                                 CardView bktxt13v=findViewById(R.id.abehayattext13);
@@ -1823,7 +1830,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc14 = getSharedPreferences("bk_c14", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx14 = myPrefbkc14.edit();
-                                editorx14.remove("bk_c14");
+                                editorx14.remove("bkd_c14");
                                 editorx14.remove("bks_c14");
                                 editorx14.apply();
                                 CardView bktxt14v=findViewById(R.id.abehayattext14);
@@ -1866,7 +1873,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc15 = getSharedPreferences("bk_c15", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx15 = myPrefbkc15.edit();
-                                editorx15.remove("bk_c15");
+                                editorx15.remove("bkd_c15");
                                 editorx15.remove("bks_c15");
                                 editorx15.apply();
                                 CardView bktxt15v=findViewById(R.id.abehayattext15);
@@ -1909,7 +1916,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc16 = getSharedPreferences("bk_c16", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx16 = myPrefbkc16.edit();
-                                editorx16.remove("bk_c16");
+                                editorx16.remove("bkd_c16");
                                 editorx16.remove("bks_c16");
                                 editorx16.apply();
                                 CardView bktxt16v=findViewById(R.id.abehayattext16);
@@ -1952,7 +1959,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc17 = getSharedPreferences("bk_c17", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx17 = myPrefbkc17.edit();
-                                editorx17.remove("bk_c17");
+                                editorx17.remove("bkd_c17");
                                 editorx17.remove("bks_c17");
                                 editorx17.apply();
                                 CardView bktxt17v=findViewById(R.id.abehayattext17);
@@ -1995,7 +2002,7 @@ public class bookmarksdownloadcmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences myPrefbkc18 = getSharedPreferences("bk_c18", MODE_PRIVATE);
                                 SharedPreferences.Editor editorx18 = myPrefbkc18.edit();
-                                editorx18.remove("bk_c18");
+                                editorx18.remove("bkd_c18");
                                 editorx18.remove("bks_c18");
                                 editorx18.apply();
                                 CardView bktxt18v=findViewById(R.id.abehayattext18);
