@@ -55,11 +55,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 	 * should rely on where it points between steps.
 	 */
 	SharedPreferences sharePref;
-	/**
-	 * Because this field is static, it is shared across instances and keeps the instance created
-	 * most recently.
-	 */
-	private static Context context;
+	private Context context;
 	@Override
     protected void onResume() {
         // loadAd runs after super.onResume, so the views it touches already exist from onCreate.
@@ -78,8 +74,8 @@ public class bookmarksdownloadcmainnight extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bookmarksmainnight);
-		// context is static and holds this activity instance. It is set here, before loadAd, whose
-		// code refers to it.
+		// context holds this activity instance. It is set here, before loadAd, whose code refers
+		// to it.
 		context = this;
 
 		Window window = getWindow();
@@ -577,6 +573,13 @@ public class bookmarksdownloadcmainnight extends Activity{
 							}
 
 							@Override
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
+								// Without an ad the button takes the direct path to the reader.
+								interstitial = null;
+								dummybutton.performClick();
+							}
+
+							@Override
 							public void onAdDismissedFullScreenContent() {
 								// The reader starts only after the ad is closed. intkey was
 								// committed before the button was clicked, so it already holds the
@@ -904,7 +907,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 									// Each slot lives in its own preference file bk_cN, with the
 									// page under bks_cN and the added date under bkd_cN.
 									SharedPreferences.Editor editor = getSharedPreferences("bk_c1", MODE_PRIVATE).edit();
-									editor.remove("bk_c1");
+									editor.remove("bkd_c1");
 									// Removing bks_c1 is what makes the slot count as empty. Every
 									// presence check on this screen tests only bks_cN.
 									editor.remove("bks_c1");
@@ -971,7 +974,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c2", MODE_PRIVATE).edit();
-								editor.remove("bk_c2");
+								editor.remove("bkd_c2");
 								editor.remove("bks_c2");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext2);
@@ -1018,7 +1021,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c3", MODE_PRIVATE).edit();
-								editor.remove("bk_c3");
+								editor.remove("bkd_c3");
 								editor.remove("bks_c3");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext3);
@@ -1077,7 +1080,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c4", MODE_PRIVATE).edit();
-								editor.remove("bk_c4");
+								editor.remove("bkd_c4");
 								editor.remove("bks_c4");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext4);
@@ -1124,7 +1127,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c5", MODE_PRIVATE).edit();
-								editor.remove("bk_c5");
+								editor.remove("bkd_c5");
 								editor.remove("bks_c5");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext5);
@@ -1171,7 +1174,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c6", MODE_PRIVATE).edit();
-								editor.remove("bk_c6");
+								editor.remove("bkd_c6");
 								editor.remove("bks_c6");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext6);
@@ -1218,7 +1221,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c7", MODE_PRIVATE).edit();
-								editor.remove("bk_c7");
+								editor.remove("bkd_c7");
 								editor.remove("bks_c7");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext7);
@@ -1265,7 +1268,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c8", MODE_PRIVATE).edit();
-								editor.remove("bk_c8");
+								editor.remove("bkd_c8");
 								editor.remove("bks_c8");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext8);
@@ -1312,7 +1315,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c9", MODE_PRIVATE).edit();
-								editor.remove("bk_c9");
+								editor.remove("bkd_c9");
 								editor.remove("bks_c9");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext9);
@@ -1359,7 +1362,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c10", MODE_PRIVATE).edit();
-								editor.remove("bk_c10");
+								editor.remove("bkd_c10");
 								editor.remove("bks_c10");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext10);
@@ -1406,7 +1409,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c11", MODE_PRIVATE).edit();
-								editor.remove("bk_c11");
+								editor.remove("bkd_c11");
 								editor.remove("bks_c11");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext11);
@@ -1453,7 +1456,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c12", MODE_PRIVATE).edit();
-								editor.remove("bk_c12");
+								editor.remove("bkd_c12");
 								editor.remove("bks_c12");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext12);
@@ -1500,7 +1503,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c13", MODE_PRIVATE).edit();
-								editor.remove("bk_c13");
+								editor.remove("bkd_c13");
 								editor.remove("bks_c13");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext13);
@@ -1547,7 +1550,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c14", MODE_PRIVATE).edit();
-								editor.remove("bk_c14");
+								editor.remove("bkd_c14");
 								editor.remove("bks_c14");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext14);
@@ -1594,7 +1597,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c15", MODE_PRIVATE).edit();
-								editor.remove("bk_c15");
+								editor.remove("bkd_c15");
 								editor.remove("bks_c15");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext15);
@@ -1641,7 +1644,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c16", MODE_PRIVATE).edit();
-								editor.remove("bk_c16");
+								editor.remove("bkd_c16");
 								editor.remove("bks_c16");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext16);
@@ -1688,7 +1691,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c17", MODE_PRIVATE).edit();
-								editor.remove("bk_c17");
+								editor.remove("bkd_c17");
 								editor.remove("bks_c17");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext17);
@@ -1735,7 +1738,7 @@ public class bookmarksdownloadcmainnight extends Activity{
 							@Override
 							public void onClick(DialogInterface p1, int p2) {
 								SharedPreferences.Editor editor = getSharedPreferences("bk_c18", MODE_PRIVATE).edit();
-								editor.remove("bk_c18");
+								editor.remove("bkd_c18");
 								editor.remove("bks_c18");
 								editor.apply();
 								final CardView cardview = (CardView) findViewById(R.id.abehayattext18);
