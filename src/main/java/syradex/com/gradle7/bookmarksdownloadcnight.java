@@ -39,7 +39,7 @@ public class bookmarksdownloadcnight extends Activity {
     InterstitialAd interstitial;
     Button dummybutton;
     TextView textv;
-    private static Context context;
+    private Context context;
     SharedPreferences sharePref;
 
 
@@ -561,7 +561,7 @@ public class bookmarksdownloadcnight extends Activity {
                 if(interstitial!=null){
             interstitial.show(bookmarksdownloadcnight.this);
             // Set right after show(), this replaces the callback installed in loadAd. The activity
-            // finishes only when the ad is dismissed.
+            // finishes when the ad is dismissed or fails to show.
             interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                 @Override
                 public void onAdShowedFullScreenContent() {
@@ -572,6 +572,12 @@ public class bookmarksdownloadcnight extends Activity {
 
                 @Override
                 public void onAdDismissedFullScreenContent() {
+                    finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitial = null;
                     finish();
                 }
             });
@@ -893,7 +899,7 @@ public class bookmarksdownloadcnight extends Activity {
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
                                     // Removing bks_c1 is what hides this slot on later builds and
                                     // what the empty-list check looks for.
-                                    sharedpreferenceEditor.remove("bk_c1");
+                                    sharedpreferenceEditor.remove("bkd_c1");
                                     sharedpreferenceEditor.remove("bks_c1");
                                     // apply() updates the in-memory preferences at once and writes
                                     // to disk in the background. The performClick below therefore
@@ -978,7 +984,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c2", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c2");
+                                    sharedpreferenceEditor.remove("bkd_c2");
                                     sharedpreferenceEditor.remove("bks_c2");
                                     sharedpreferenceEditor.apply();
 
@@ -1044,7 +1050,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c3", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c3");
+                                    sharedpreferenceEditor.remove("bkd_c3");
                                     sharedpreferenceEditor.remove("bks_c3");
                                     sharedpreferenceEditor.apply();
 
@@ -1126,7 +1132,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c4", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c4");
+                                    sharedpreferenceEditor.remove("bkd_c4");
                                     sharedpreferenceEditor.remove("bks_c4");
                                     sharedpreferenceEditor.apply();
 
@@ -1191,7 +1197,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c5", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c5");
+                                    sharedpreferenceEditor.remove("bkd_c5");
                                     sharedpreferenceEditor.remove("bks_c5");
                                     sharedpreferenceEditor.apply();
 
@@ -1257,7 +1263,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c6", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c6");
+                                    sharedpreferenceEditor.remove("bkd_c6");
                                     sharedpreferenceEditor.remove("bks_c6");
                                     sharedpreferenceEditor.apply();
 
@@ -1323,7 +1329,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c7", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c7");
+                                    sharedpreferenceEditor.remove("bkd_c7");
                                     sharedpreferenceEditor.remove("bks_c7");
                                     sharedpreferenceEditor.apply();
 
@@ -1389,7 +1395,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c8", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c8");
+                                    sharedpreferenceEditor.remove("bkd_c8");
                                     sharedpreferenceEditor.remove("bks_c8");
                                     sharedpreferenceEditor.apply();
 
@@ -1455,7 +1461,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c9", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c9");
+                                    sharedpreferenceEditor.remove("bkd_c9");
                                     sharedpreferenceEditor.remove("bks_c9");
                                     sharedpreferenceEditor.apply();
 
@@ -1521,7 +1527,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c10", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c10");
+                                    sharedpreferenceEditor.remove("bkd_c10");
                                     sharedpreferenceEditor.remove("bks_c10");
                                     sharedpreferenceEditor.apply();
 
@@ -1589,7 +1595,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c11", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c11");
+                                    sharedpreferenceEditor.remove("bkd_c11");
                                     sharedpreferenceEditor.remove("bks_c11");
                                     sharedpreferenceEditor.apply();
 
@@ -1656,7 +1662,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c12", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c12");
+                                    sharedpreferenceEditor.remove("bkd_c12");
                                     sharedpreferenceEditor.remove("bks_c12");
                                     sharedpreferenceEditor.apply();
 
@@ -1723,7 +1729,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c13", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c13");
+                                    sharedpreferenceEditor.remove("bkd_c13");
                                     sharedpreferenceEditor.remove("bks_c13");
                                     sharedpreferenceEditor.apply();
 
@@ -1789,7 +1795,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c14", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c14");
+                                    sharedpreferenceEditor.remove("bkd_c14");
                                     sharedpreferenceEditor.remove("bks_c14");
                                     sharedpreferenceEditor.apply();
 
@@ -1856,7 +1862,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c15", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c15");
+                                    sharedpreferenceEditor.remove("bkd_c15");
                                     sharedpreferenceEditor.remove("bks_c15");
                                     sharedpreferenceEditor.apply();
 
@@ -1924,7 +1930,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c16", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c16");
+                                    sharedpreferenceEditor.remove("bkd_c16");
                                     sharedpreferenceEditor.remove("bks_c16");
                                     sharedpreferenceEditor.apply();
 
@@ -1992,7 +1998,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c17", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c17");
+                                    sharedpreferenceEditor.remove("bkd_c17");
                                     sharedpreferenceEditor.remove("bks_c17");
                                     sharedpreferenceEditor.apply();
 
@@ -2060,7 +2066,7 @@ public class bookmarksdownloadcnight extends Activity {
                                 public void onClick(DialogInterface dialog, int btnn1) {
                                     SharedPreferences sharPreff = getSharedPreferences("bk_c18", MODE_PRIVATE);
                                     SharedPreferences.Editor sharedpreferenceEditor = sharPreff.edit();
-                                    sharedpreferenceEditor.remove("bk_c18");
+                                    sharedpreferenceEditor.remove("bkd_c18");
                                     sharedpreferenceEditor.remove("bks_c18");
                                     sharedpreferenceEditor.apply();
 
