@@ -37,7 +37,7 @@ public class bookmarksdownloadd extends Activity {
     TextView textv;
     Button dummybutton;
     SharedPreferences sharePref;
-    private static Context context;
+    private Context context;
     /**
      * Defaults to false, so nothing is requested before onStart.
      */
@@ -451,8 +451,8 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(View view) {
 
-                // A loaded ad is shown first, and the activity finishes only when the user
-                // dismisses it. With no ad loaded, the screen closes at once.
+                // A loaded ad is shown first, and the activity finishes when the user dismisses
+                // it or it fails to show. With no ad loaded, the screen closes at once.
                 if (interstitial != null) {
                     interstitial.show(bookmarksdownloadd.this);
                     // Set right after show(), this replaces the failure-only callback installed in
@@ -463,6 +463,12 @@ public class bookmarksdownloadd extends Activity {
                             // An interstitial can be shown only once, so the field is cleared as
                             // soon as it appears. onResume treats null as the cue to load another.
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            bookmarksdownloadd.this.finish();
                         }
 
                         @Override
@@ -762,7 +768,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d1", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d1");
+                                edita.remove("bkd_d1");
                                 // bks_d1 is the key every visibility and empty check tests, so
                                 // removing it keeps slot 1 hidden on later rebuilds.
                                 edita.remove("bks_d1");
@@ -851,7 +857,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d2", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d2");
+                                edita.remove("bkd_d2");
                                 edita.remove("bks_d2");
                                 // Removing bks_d2 is what hides slot 2 on later rebuilds. apply()
                                 // makes the removal visible to the empty check below straight
@@ -930,7 +936,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d3", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d3");
+                                edita.remove("bkd_d3");
                                 edita.remove("bks_d3");
                                 // Removing bks_d3 hides slot 3 on later rebuilds. The in-memory
                                 // update from apply() is what the empty check below reads.
@@ -1025,7 +1031,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d4", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d4");
+                                edita.remove("bkd_d4");
                                 edita.remove("bks_d4");
                                 // Removing bks_d4 hides slot 4 later. apply() has already updated
                                 // memory when the empty check runs below.
@@ -1102,7 +1108,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d5", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d5");
+                                edita.remove("bkd_d5");
                                 edita.remove("bks_d5");
                                 // Removing bks_d5 hides slot 5 on rebuild. The empty check below
                                 // sees the removal through apply()'s in-memory update.
@@ -1179,7 +1185,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d6", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d6");
+                                edita.remove("bkd_d6");
                                 edita.remove("bks_d6");
                                 // Removing bks_d6 hides slot 6 later. The empty check relies on
                                 // apply() having updated memory first.
@@ -1256,7 +1262,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d7", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d7");
+                                edita.remove("bkd_d7");
                                 edita.remove("bks_d7");
                                 // Removing bks_d7 hides slot 7 on rebuild. apply() runs before the
                                 // empty check so the check counts the slot as gone.
@@ -1333,7 +1339,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d8", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d8");
+                                edita.remove("bkd_d8");
                                 edita.remove("bks_d8");
                                 // Removing bks_d8 hides slot 8 later. The removal must come before
                                 // the empty check below.
@@ -1410,7 +1416,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d9", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d9");
+                                edita.remove("bkd_d9");
                                 edita.remove("bks_d9");
                                 // Removing bks_d9 hides slot 9 on rebuild. apply() updates memory
                                 // before the empty check runs.
@@ -1487,7 +1493,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d10", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d10");
+                                edita.remove("bkd_d10");
                                 edita.remove("bks_d10");
                                 // Removing bks_d10 hides slot 10 later. The empty check below sees
                                 // the in-memory removal from apply().
@@ -1564,7 +1570,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d11", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d11");
+                                edita.remove("bkd_d11");
                                 edita.remove("bks_d11");
                                 // Removing bks_d11 hides slot 11 on rebuild. It comes before the
                                 // empty check so that check sees it gone.
@@ -1641,7 +1647,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d12", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d12");
+                                edita.remove("bkd_d12");
                                 edita.remove("bks_d12");
                                 // Removing bks_d12 hides slot 12 later. apply() has updated memory
                                 // by the time of the empty check.
@@ -1717,7 +1723,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d13", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d13");
+                                edita.remove("bkd_d13");
                                 edita.remove("bks_d13");
                                 // Removing bks_d13 hides slot 13 on rebuild. The empty check below
                                 // relies on this running first.
@@ -1794,7 +1800,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d14", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d14");
+                                edita.remove("bkd_d14");
                                 edita.remove("bks_d14");
                                 // Removing bks_d14 hides slot 14 later. apply() updates memory
                                 // before the empty check.
@@ -1871,7 +1877,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d15", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d15");
+                                edita.remove("bkd_d15");
                                 edita.remove("bks_d15");
                                 // Removing bks_d15 hides slot 15 on rebuild. The empty check sees
                                 // it through apply()'s in-memory update.
@@ -1948,7 +1954,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d16", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d16");
+                                edita.remove("bkd_d16");
                                 edita.remove("bks_d16");
                                 // Removing bks_d16 hides slot 16 later. The removal precedes the
                                 // empty check below.
@@ -2025,7 +2031,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d17", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d17");
+                                edita.remove("bkd_d17");
                                 edita.remove("bks_d17");
                                 // Removing bks_d17 hides slot 17 on rebuild. apply() updates
                                 // memory before the empty check runs.
@@ -2103,7 +2109,7 @@ public class bookmarksdownloadd extends Activity {
 
                                 SharedPreferences bookmarks = getSharedPreferences("bk_d18", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edita = bookmarks.edit();
-                                edita.remove("bk_d18");
+                                edita.remove("bkd_d18");
                                 edita.remove("bks_d18");
                                 // Removing bks_d18 hides slot 18 later. As the last slot tested,
                                 // it decides the empty message when all others are already gone.

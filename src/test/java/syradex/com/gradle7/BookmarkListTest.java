@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The in-reader bookmark lists, for book a (day) and book c (night). */
+/** The in-reader bookmark lists, for book a (day), book c (night) and book d (day). */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkListTest {
 
@@ -61,5 +61,11 @@ public class BookmarkListTest {
     @Test
     public void nightListOfBookCShowsOpensAndDeletesSlots() {
         check(bookmarksdownloadcnight.class, "c");
+    }
+
+    @Test
+    public void dayListOfBookDDeletesASlotWithItsDate() {
+        check(bookmarksdownloadd.class, "d");
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("bk_d1", Context.MODE_PRIVATE).contains("bkd_d1"));
     }
 }
