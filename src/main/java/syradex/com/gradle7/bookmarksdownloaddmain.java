@@ -41,7 +41,7 @@ public class bookmarksdownloaddmain extends Activity {
     InterstitialAd interstitial;
     SharedPreferences sharePref;
     Button dummybutton;
-    private static Context context;
+    private Context context;
     /**
      * Set true in onStart and false in onStop, so the interstitial part of loadAd only runs while
      * the activity is started. It is still false during onCreate, because onStart runs after it.
@@ -652,10 +652,14 @@ public class bookmarksdownloaddmain extends Activity {
                 // then delayed until the ad is dismissed.
                 if (interstitial != null) {
 
-                    interstitial.show(bookmarksdownloaddmain.this);
                     // The ad's callback is replaced so that navigation happens on dismissal. A
-                    // show failure no longer clears the reference after this.
+                    // show failure clears the reference and navigates without the ad.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            dummybutton.performClick();
+                        }
                         @Override
                         public void onAdShowedFullScreenContent() {
                             // Cleared as soon as the ad appears, so the same ad is never shown
@@ -686,6 +690,7 @@ public class bookmarksdownloaddmain extends Activity {
                             finish();
                         }
                     });
+                    interstitial.show(bookmarksdownloaddmain.this);
                 } else {
 
                     // Without a loaded ad, this path navigates immediately and shows the same page
@@ -1088,10 +1093,9 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d1", 0).edit();
-                                // The file has no key "bk_d1"; that name is the file itself. The
-                                // removal that empties the slot is "bks_d1", because visibility
-                                // everywhere is based on that key.
-                                editorRun.remove("bk_d1");
+                                // "bkd_d1" is the date. The removal that empties the slot is
+                                // "bks_d1", because visibility everywhere is based on that key.
+                                editorRun.remove("bkd_d1");
                                 editorRun.remove("bks_d1");
                                 // apply() updates the in-memory values at once and writes to disk
                                 // later. The re-check started by performClick below therefore
@@ -1175,7 +1179,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d2", 0).edit();
-                                editorRun.remove("bk_d2");
+                                editorRun.remove("bkd_d2");
                                 editorRun.remove("bks_d2");
                                 editorRun.apply();
 
@@ -1242,7 +1246,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d3", 0).edit();
-                                editorRun.remove("bk_d3");
+                                editorRun.remove("bkd_d3");
                                 editorRun.remove("bks_d3");
                                 editorRun.apply();
 
@@ -1323,7 +1327,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d4", 0).edit();
-                                editorRun.remove("bk_d4");
+                                editorRun.remove("bkd_d4");
                                 editorRun.remove("bks_d4");
                                 editorRun.apply();
 
@@ -1388,7 +1392,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d5", 0).edit();
-                                editorRun.remove("bk_d5");
+                                editorRun.remove("bkd_d5");
                                 editorRun.remove("bks_d5");
                                 editorRun.apply();
 
@@ -1453,7 +1457,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d6", 0).edit();
-                                editorRun.remove("bk_d6");
+                                editorRun.remove("bkd_d6");
                                 editorRun.remove("bks_d6");
                                 editorRun.apply();
 
@@ -1518,7 +1522,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d7", 0).edit();
-                                editorRun.remove("bk_d7");
+                                editorRun.remove("bkd_d7");
                                 editorRun.remove("bks_d7");
                                 editorRun.apply();
 
@@ -1583,7 +1587,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d8", 0).edit();
-                                editorRun.remove("bk_d8");
+                                editorRun.remove("bkd_d8");
                                 editorRun.remove("bks_d8");
                                 editorRun.apply();
 
@@ -1648,7 +1652,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d9", 0).edit();
-                                editorRun.remove("bk_d9");
+                                editorRun.remove("bkd_d9");
                                 editorRun.remove("bks_d9");
                                 editorRun.apply();
 
@@ -1713,7 +1717,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d10", 0).edit();
-                                editorRun.remove("bk_d10");
+                                editorRun.remove("bkd_d10");
                                 editorRun.remove("bks_d10");
                                 editorRun.apply();
 
@@ -1778,7 +1782,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d11", 0).edit();
-                                editorRun.remove("bk_d11");
+                                editorRun.remove("bkd_d11");
                                 editorRun.remove("bks_d11");
                                 editorRun.apply();
 
@@ -1843,7 +1847,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d12", 0).edit();
-                                editorRun.remove("bk_d12");
+                                editorRun.remove("bkd_d12");
                                 editorRun.remove("bks_d12");
                                 editorRun.apply();
 
@@ -1908,7 +1912,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d13", 0).edit();
-                                editorRun.remove("bk_d13");
+                                editorRun.remove("bkd_d13");
                                 editorRun.remove("bks_d13");
                                 editorRun.apply();
 
@@ -1973,7 +1977,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d14", 0).edit();
-                                editorRun.remove("bk_d14");
+                                editorRun.remove("bkd_d14");
                                 editorRun.remove("bks_d14");
                                 editorRun.apply();
 
@@ -2038,7 +2042,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d15", 0).edit();
-                                editorRun.remove("bk_d15");
+                                editorRun.remove("bkd_d15");
                                 editorRun.remove("bks_d15");
                                 editorRun.apply();
 
@@ -2103,7 +2107,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d16", 0).edit();
-                                editorRun.remove("bk_d16");
+                                editorRun.remove("bkd_d16");
                                 editorRun.remove("bks_d16");
                                 editorRun.apply();
 
@@ -2168,7 +2172,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d17", 0).edit();
-                                editorRun.remove("bk_d17");
+                                editorRun.remove("bkd_d17");
                                 editorRun.remove("bks_d17");
                                 editorRun.apply();
 
@@ -2233,7 +2237,7 @@ public class bookmarksdownloaddmain extends Activity {
 
                                 // Continue with delete operation
                                 SharedPreferences.Editor editorRun = getSharedPreferences("bk_d18", 0).edit();
-                                editorRun.remove("bk_d18");
+                                editorRun.remove("bkd_d18");
                                 editorRun.remove("bks_d18");
                                 editorRun.apply();
 
