@@ -56,7 +56,7 @@ public class bookmarksdownloaddmainnight extends Activity {
      * last. Click handlers overwrite it too.
      */
     SharedPreferences sharePref;
-    private static Context context;
+    private Context context;
     /**
      * This button is kept as a field so every bookmark handler can trigger the shared navigation
      * through performClick.
@@ -80,7 +80,6 @@ public class bookmarksdownloaddmainnight extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bookmarksmainnight);
-        // The static field keeps the most recently created instance of this screen.
         context = this;
 
         // Bottom & Top Colors
@@ -604,9 +603,9 @@ public class bookmarksdownloaddmainnight extends Activity {
                 // fails to show.
                 if (interstitial != null) {
                     interstitial.show(bookmarksdownloaddmainnight.this);
-                    // This callback replaces the one set in onAdLoaded, so from here on only the
-                    // shown and dismissed events are handled for this ad. Navigation to the
-                    // reading screen waits until the ad is dismissed.
+                    // This callback replaces the one set in onAdLoaded, so from here on the shown,
+                    // dismissed and failed-to-show events are handled for this ad. Navigation to
+                    // the reading screen waits until the ad is dismissed or fails to show.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
@@ -614,6 +613,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                             // also makes onResume request a new one when the user comes back to
                             // this screen.
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // Without an ad to show, the tap navigates straight away.
+                            interstitial = null;
+                            dummybutton.performClick();
                         }
 
                         @Override
@@ -930,10 +936,10 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             // Only the delete path changes "bk_d1". The reads in onCreate and in
                             // the jump handler use "bks_d1" for the page and "bkd_d1" for the
-                            // date.
+                            // date; both are removed here.
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d1",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d1");
+                            editor.remove("bkd_d1");
                             editor.remove("bks_d1");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext);
@@ -992,7 +998,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d2",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d2");
+                            editor.remove("bkd_d2");
                             editor.remove("bks_d2");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext2);
@@ -1035,7 +1041,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d3",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d3");
+                            editor.remove("bkd_d3");
                             editor.remove("bks_d3");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext3);
@@ -1095,7 +1101,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d4",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d4");
+                            editor.remove("bkd_d4");
                             editor.remove("bks_d4");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext4);
@@ -1138,7 +1144,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d5",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d5");
+                            editor.remove("bkd_d5");
                             editor.remove("bks_d5");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext5);
@@ -1181,7 +1187,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d6",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d6");
+                            editor.remove("bkd_d6");
                             editor.remove("bks_d6");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext6);
@@ -1224,7 +1230,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d7",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d7");
+                            editor.remove("bkd_d7");
                             editor.remove("bks_d7");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext7);
@@ -1267,7 +1273,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d8",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d8");
+                            editor.remove("bkd_d8");
                             editor.remove("bks_d8");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext8);
@@ -1310,7 +1316,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d9",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d9");
+                            editor.remove("bkd_d9");
                             editor.remove("bks_d9");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext9);
@@ -1353,7 +1359,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d10",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d10");
+                            editor.remove("bkd_d10");
                             editor.remove("bks_d10");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext10);
@@ -1396,7 +1402,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d11",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d11");
+                            editor.remove("bkd_d11");
                             editor.remove("bks_d11");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext11);
@@ -1439,7 +1445,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d12",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d12");
+                            editor.remove("bkd_d12");
                             editor.remove("bks_d12");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext12);
@@ -1482,7 +1488,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d13",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d13");
+                            editor.remove("bkd_d13");
                             editor.remove("bks_d13");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext13);
@@ -1525,7 +1531,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d14",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d14");
+                            editor.remove("bkd_d14");
                             editor.remove("bks_d14");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext14);
@@ -1568,7 +1574,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d15",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d15");
+                            editor.remove("bkd_d15");
                             editor.remove("bks_d15");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext15);
@@ -1611,7 +1617,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d16",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d16");
+                            editor.remove("bkd_d16");
                             editor.remove("bks_d16");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext16);
@@ -1654,7 +1660,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d17",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d17");
+                            editor.remove("bkd_d17");
                             editor.remove("bks_d17");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext17);
@@ -1697,7 +1703,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences sharedPref_d=getSharedPreferences("bk_d18",0);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
-                            editor.remove("bk_d18");
+                            editor.remove("bkd_d18");
                             editor.remove("bks_d18");
                             editor.apply();
                             CardView cardvv = (CardView) findViewById(R.id.abehayattext18);
