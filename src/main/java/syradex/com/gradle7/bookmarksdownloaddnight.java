@@ -47,7 +47,7 @@ public class bookmarksdownloaddnight extends Activity {
      * reads it later.
      */
     TextView textv;
-    private static Context context;
+    private Context context;
     /**
      * Assigned in each read-bookmark listener, always to the sharefile_d file.
      */
@@ -553,6 +553,12 @@ public class bookmarksdownloaddnight extends Activity {
                             // underneath while the ad is on screen.
                             bookmarksdownloaddnight.this.finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            bookmarksdownloaddnight.this.finish();
+                        }
                     });
                 }
                 else
@@ -833,10 +839,10 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d1", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d1");
+                                editor.remove("bkd_d1");
                                 // Removing bks_d1 is what hides slot 1 on the next load and what
-                                // the nobookmarks chain tests. bkd_d1 is left in the file but is
-                                // only shown inside the hidden cards.
+                                // the nobookmarks chain tests. bkd_d1, the date, is removed with
+                                // it.
                                 editor.remove("bks_d1");
                                 // apply() updates the in-memory values at once and writes to disk
                                 // in the background. The contains() checks that
@@ -906,7 +912,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d2", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d2");
+                                editor.remove("bkd_d2");
                                 // Slot 2 disappears once bks_d2 is gone; apply() below makes that
                                 // visible to the recheck at once.
                                 editor.remove("bks_d2");
@@ -961,7 +967,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d3", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d3");
+                                editor.remove("bkd_d3");
                                 // Removing bks_d3 takes slot 3 out of both the visibility check
                                 // and the nobookmarks chain.
                                 editor.remove("bks_d3");
@@ -1030,7 +1036,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d4", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d4");
+                                editor.remove("bkd_d4");
                                 // Slot 4 disappears once bks_d4 is removed; the in-memory change
                                 // is seen by the performClick recheck below.
                                 editor.remove("bks_d4");
@@ -1085,7 +1091,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d5", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d5");
+                                editor.remove("bkd_d5");
                                 // Removing bks_d5 takes slot 5 out of every contains() check in
                                 // this class.
                                 editor.remove("bks_d5");
@@ -1140,7 +1146,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d6", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d6");
+                                editor.remove("bkd_d6");
                                 // Slot 6 is hidden on later loads once bks_d6 is removed.
                                 editor.remove("bks_d6");
                                 editor.apply();
@@ -1194,7 +1200,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d7", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d7");
+                                editor.remove("bkd_d7");
                                 // Removing bks_d7 takes slot 7 out of the check that keeps the
                                 // no-bookmarks message hidden.
                                 editor.remove("bks_d7");
@@ -1249,7 +1255,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d8", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d8");
+                                editor.remove("bkd_d8");
                                 // Slot 8 disappears once bks_d8 is removed from bk_d8.
                                 editor.remove("bks_d8");
                                 editor.apply();
@@ -1303,7 +1309,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d9", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d9");
+                                editor.remove("bkd_d9");
                                 // Removing bks_d9 takes slot 9 out of the visibility and
                                 // nobookmarks tests.
                                 editor.remove("bks_d9");
@@ -1358,7 +1364,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d10", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d10");
+                                editor.remove("bkd_d10");
                                 // Slot 10 disappears once bks_d10 is removed.
                                 editor.remove("bks_d10");
                                 editor.apply();
@@ -1412,7 +1418,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d11", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d11");
+                                editor.remove("bkd_d11");
                                 // Removing bks_d11 takes slot 11 out of every contains() check.
                                 editor.remove("bks_d11");
                                 editor.apply();
@@ -1466,7 +1472,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d12", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d12");
+                                editor.remove("bkd_d12");
                                 // Slot 12 is hidden on later loads once bks_d12 is removed.
                                 editor.remove("bks_d12");
                                 editor.apply();
@@ -1520,7 +1526,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d13", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d13");
+                                editor.remove("bkd_d13");
                                 // Removing bks_d13 takes slot 13 out of the nobookmarks chain.
                                 editor.remove("bks_d13");
                                 editor.apply();
@@ -1574,7 +1580,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d14", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d14");
+                                editor.remove("bkd_d14");
                                 // Slot 14 disappears once bks_d14 is removed from bk_d14.
                                 editor.remove("bks_d14");
                                 editor.apply();
@@ -1628,7 +1634,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d15", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d15");
+                                editor.remove("bkd_d15");
                                 // Removing bks_d15 takes slot 15 out of the visibility and
                                 // nobookmarks tests.
                                 editor.remove("bks_d15");
@@ -1683,7 +1689,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d16", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d16");
+                                editor.remove("bkd_d16");
                                 // Slot 16 disappears once bks_d16 is removed.
                                 editor.remove("bks_d16");
                                 editor.apply();
@@ -1737,7 +1743,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d17", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d17");
+                                editor.remove("bkd_d17");
                                 // Removing bks_d17 takes slot 17 out of every contains() check.
                                 editor.remove("bks_d17");
                                 editor.apply();
@@ -1791,7 +1797,7 @@ public class bookmarksdownloaddnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences sharedPref = getSharedPreferences("bk_d18", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.remove("bk_d18");
+                                editor.remove("bkd_d18");
                                 // Slot 18 disappears once bks_d18 is removed. If every other slot
                                 // is already empty, the performClick below shows the deleted
                                 // message.
