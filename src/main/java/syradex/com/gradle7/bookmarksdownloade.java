@@ -44,7 +44,7 @@ public class bookmarksdownloade extends Activity {
      * has been reassigned.
      */
     TextView textv;
-    private static Context context;
+    private Context context;
     Button dummybutton;
     private boolean shouldLoadAds;
     /**
@@ -77,8 +77,7 @@ public class bookmarksdownloade extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bookmarks);
-        // The static field holds the most recently created instance of this screen.
-        bookmarksdownloade.context = this;
+        context = this;
         Window window = this.getWindow();
         // A colour set with setStatusBarColor takes effect only with this flag on and translucent
         // status off, so both flag changes must precede the colour call.
@@ -491,8 +490,8 @@ public class bookmarksdownloade extends Activity {
         dummybutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With no loaded ad the activity finishes at once. With one, it finishes only when
-                // the user dismisses the ad.
+                // With no loaded ad the activity finishes at once. With one, it finishes when the
+                // user dismisses the ad or the ad fails to show.
                 if (interstitial != null) {
                     interstitial.show(bookmarksdownloade.this);
 
@@ -509,6 +508,12 @@ public class bookmarksdownloade extends Activity {
                         public void onAdDismissedFullScreenContent() {
                             // Leaving waits for the ad to close. Any page the card handler wrote
                             // with commit() is already stored by then.
+                            finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
                             finish();
                         }
 
@@ -736,7 +741,7 @@ public class bookmarksdownloade extends Activity {
                                 // next creation and what the empty check tests.
                                 SharedPreferences name = getSharedPreferences("bk_e1", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e1");
+                                editor.remove("bkd_e1");
                                 editor.remove("bks_e1");
                                 // apply() changes memory at once and writes to disk later, which
                                 // is enough for the recheck triggered below.
@@ -814,7 +819,7 @@ public class bookmarksdownloade extends Activity {
                                 // below sees the removal because apply() updates memory at once.
                                 SharedPreferences name = getSharedPreferences("bk_e2", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e2");
+                                editor.remove("bkd_e2");
                                 editor.remove("bks_e2");
                                 editor.apply();
                                 final CardView cc12 = (CardView) findViewById(R.id.abehayattext2);
@@ -885,7 +890,7 @@ public class bookmarksdownloade extends Activity {
                                 // and the empty check.
                                 SharedPreferences name = getSharedPreferences("bk_e3", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e3");
+                                editor.remove("bkd_e3");
                                 editor.remove("bks_e3");
                                 editor.apply();
                                 final CardView cc15 = (CardView) findViewById(R.id.abehayattext3);
@@ -975,7 +980,7 @@ public class bookmarksdownloade extends Activity {
                                 // creation's hide block look at.
                                 SharedPreferences name = getSharedPreferences("bk_e4", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e4");
+                                editor.remove("bkd_e4");
                                 editor.remove("bks_e4");
                                 editor.apply();
                                 final CardView cc17 = (CardView) findViewById(R.id.abehayattext4);
@@ -1046,7 +1051,7 @@ public class bookmarksdownloade extends Activity {
                                 // Uses the same "bk_e5" file the loader and hide block read.
                                 SharedPreferences name = getSharedPreferences("bk_e5", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e5");
+                                editor.remove("bkd_e5");
                                 editor.remove("bks_e5");
                                 editor.apply();
                                 final CardView cc19 = (CardView) findViewById(R.id.abehayattext5);
@@ -1116,7 +1121,7 @@ public class bookmarksdownloade extends Activity {
                                 // After removal, the performClick below rechecks all slots.
                                 SharedPreferences name = getSharedPreferences("bk_e6", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e6");
+                                editor.remove("bkd_e6");
                                 editor.remove("bks_e6");
                                 editor.apply();
                                 final CardView cc21 = (CardView) findViewById(R.id.abehayattext6);
@@ -1186,7 +1191,7 @@ public class bookmarksdownloade extends Activity {
                                 // Removing "bks_e7" hides both slot 7 cards on the next creation.
                                 SharedPreferences name = getSharedPreferences("bk_e7", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e7");
+                                editor.remove("bkd_e7");
                                 editor.remove("bks_e7");
                                 editor.apply();
                                 final CardView cc23 = (CardView) findViewById(R.id.abehayattext7);
@@ -1257,7 +1262,7 @@ public class bookmarksdownloade extends Activity {
                                 // Same file and keys as the slot 8 loader block.
                                 SharedPreferences name = getSharedPreferences("bk_e8", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e8");
+                                editor.remove("bkd_e8");
                                 editor.remove("bks_e8");
                                 editor.apply();
                                 final CardView cc25 = (CardView) findViewById(R.id.abehayattext8);
@@ -1329,7 +1334,7 @@ public class bookmarksdownloade extends Activity {
                                 // The slot 9 page key decides visibility and the empty check.
                                 SharedPreferences name = getSharedPreferences("bk_e9", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e9");
+                                editor.remove("bkd_e9");
                                 editor.remove("bks_e9");
                                 editor.apply();
                                 final CardView cc27 = (CardView) findViewById(R.id.abehayattext9);
@@ -1398,7 +1403,7 @@ public class bookmarksdownloade extends Activity {
                                 // Same file and keys as the slot 10 loader block.
                                 SharedPreferences name = getSharedPreferences("bk_e10", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e10");
+                                editor.remove("bkd_e10");
                                 editor.remove("bks_e10");
                                 editor.apply();
                                 final CardView cc29 = (CardView) findViewById(R.id.abehayattext10);
@@ -1467,7 +1472,7 @@ public class bookmarksdownloade extends Activity {
                                 // Same file and keys as the slot 11 loader block.
                                 SharedPreferences name = getSharedPreferences("bk_e11", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e11");
+                                editor.remove("bkd_e11");
                                 editor.remove("bks_e11");
                                 editor.apply();
                                 final CardView cc31 = (CardView) findViewById(R.id.abehayattext11);
@@ -1536,7 +1541,7 @@ public class bookmarksdownloade extends Activity {
                                 // Same file and keys as the slot 12 loader block.
                                 SharedPreferences name = getSharedPreferences("bk_e12", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e12");
+                                editor.remove("bkd_e12");
                                 editor.remove("bks_e12");
                                 editor.apply();
                                 final CardView cc33 = (CardView) findViewById(R.id.abehayattext12);
@@ -1605,7 +1610,7 @@ public class bookmarksdownloade extends Activity {
                                 // Same file and keys as the slot 13 loader block.
                                 SharedPreferences name = getSharedPreferences("bk_e13", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e13");
+                                editor.remove("bkd_e13");
                                 editor.remove("bks_e13");
                                 editor.apply();
                                 final CardView cc35 = (CardView) findViewById(R.id.abehayattext13);
@@ -1675,7 +1680,7 @@ public class bookmarksdownloade extends Activity {
                                 // Same file and keys as the slot 14 loader block.
                                 SharedPreferences name = getSharedPreferences("bk_e14", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e14");
+                                editor.remove("bkd_e14");
                                 editor.remove("bks_e14");
                                 editor.apply();
                                 final CardView cc37 = (CardView) findViewById(R.id.abehayattext14);
@@ -1744,7 +1749,7 @@ public class bookmarksdownloade extends Activity {
                                 // Same file and keys as the slot 15 loader block.
                                 SharedPreferences name = getSharedPreferences("bk_e15", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e15");
+                                editor.remove("bkd_e15");
                                 editor.remove("bks_e15");
                                 editor.apply();
                                 final CardView cc39 = (CardView) findViewById(R.id.abehayattext15);
@@ -1814,7 +1819,7 @@ public class bookmarksdownloade extends Activity {
                                 // Same file and keys as the slot 16 loader block.
                                 SharedPreferences name = getSharedPreferences("bk_e16", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e16");
+                                editor.remove("bkd_e16");
                                 editor.remove("bks_e16");
                                 editor.apply();
                                 final CardView cc41 = (CardView) findViewById(R.id.abehayattext16);
@@ -1884,7 +1889,7 @@ public class bookmarksdownloade extends Activity {
                                 // Same file and keys as the slot 17 loader block.
                                 SharedPreferences name = getSharedPreferences("bk_e17", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e17");
+                                editor.remove("bkd_e17");
                                 editor.remove("bks_e17");
                                 editor.apply();
                                 final CardView cc43 = (CardView) findViewById(R.id.abehayattext17);
@@ -1953,7 +1958,7 @@ public class bookmarksdownloade extends Activity {
                                 // Same file and keys as the slot 18 loader block.
                                 SharedPreferences name = getSharedPreferences("bk_e18", 0);
                                 SharedPreferences.Editor editor = name.edit();
-                                editor.remove("bk_e18");
+                                editor.remove("bkd_e18");
                                 editor.remove("bks_e18");
                                 editor.apply();
                                 final CardView cc45 = (CardView) findViewById(R.id.abehayattext18);
