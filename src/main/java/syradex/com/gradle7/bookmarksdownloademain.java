@@ -37,9 +37,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class bookmarksdownloademain extends Activity {
 
     /**
-     * Assigned in onCreate to the most recently created instance of this activity.
+     * Assigned this activity in onCreate.
      */
-    private static Context context;
+    private Context context;
     TextView textv;
     Button dummybutton;
     SharedPreferences sharePref;
@@ -608,6 +608,13 @@ public class bookmarksdownloademain extends Activity {
                         }
 
                         @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // Drops the ad and takes the no-ad path, so navigation still happens.
+                            interstitial = null;
+                            dummybutton.performClick();
+                        }
+
+                        @Override
                         public void onAdDismissedFullScreenContent() {
                             // Opening the reading screen waits until the user dismisses the ad.
                             Intent intent = new Intent(getApplicationContext(), mainreadingdownloade.class);
@@ -964,11 +971,10 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             // Removing bks_e1 is what hides this row on the next
-                                            // load and makes the slot count as empty. bkd_e1 stays
-                                            // in the file, which makes no difference because only
-                                            // bks_e1 is checked.
+                                            // load and makes the slot count as empty. bkd_e1, the
+                                            // date, goes with it.
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e1", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e1");
+                                            editor2.remove("bkd_e1");
                                             editor2.remove("bks_e1");
                                             editor2.apply();
 
@@ -1058,9 +1064,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e2", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e2");
+                                            editor2.remove("bkd_e2");
                                             // Removing bks_e2 is what makes slot 2 count as empty.
-                                            // bkd_e2 is left in place.
                                             editor2.remove("bks_e2");
                                             editor2.apply();
 
@@ -1138,8 +1143,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e3", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e3");
-                                            // Removing bks_e3 empties slot 3. bkd_e3 stays.
+                                            editor2.remove("bkd_e3");
+                                            // Removing bks_e3 empties slot 3.
                                             editor2.remove("bks_e3");
                                             editor2.apply();
 
@@ -1235,8 +1240,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e4", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e4");
-                                            // Removing bks_e4 empties slot 4. bkd_e4 stays.
+                                            editor2.remove("bkd_e4");
+                                            // Removing bks_e4 empties slot 4.
                                             editor2.remove("bks_e4");
                                             editor2.apply();
 
@@ -1313,8 +1318,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e5", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e5");
-                                            // Removing bks_e5 empties slot 5. bkd_e5 stays.
+                                            editor2.remove("bkd_e5");
+                                            // Removing bks_e5 empties slot 5.
                                             editor2.remove("bks_e5");
                                             editor2.apply();
 
@@ -1392,8 +1397,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e6", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e6");
-                                            // Removing bks_e6 empties slot 6. bkd_e6 stays.
+                                            editor2.remove("bkd_e6");
+                                            // Removing bks_e6 empties slot 6.
                                             editor2.remove("bks_e6");
                                             editor2.apply();
 
@@ -1470,8 +1475,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e7", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e7");
-                                            // Removing bks_e7 empties slot 7. bkd_e7 stays.
+                                            editor2.remove("bkd_e7");
+                                            // Removing bks_e7 empties slot 7.
                                             editor2.remove("bks_e7");
                                             editor2.apply();
 
@@ -1547,8 +1552,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e8", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e8");
-                                            // Removing bks_e8 empties slot 8. bkd_e8 stays.
+                                            editor2.remove("bkd_e8");
+                                            // Removing bks_e8 empties slot 8.
                                             editor2.remove("bks_e8");
                                             editor2.apply();
 
@@ -1625,8 +1630,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e9", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e9");
-                                            // Removing bks_e9 empties slot 9. bkd_e9 stays.
+                                            editor2.remove("bkd_e9");
+                                            // Removing bks_e9 empties slot 9.
                                             editor2.remove("bks_e9");
                                             editor2.apply();
 
@@ -1703,8 +1708,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e10", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e10");
-                                            // Removing bks_e10 empties slot 10. bkd_e10 stays.
+                                            editor2.remove("bkd_e10");
+                                            // Removing bks_e10 empties slot 10.
                                             editor2.remove("bks_e10");
                                             editor2.apply();
 
@@ -1781,8 +1786,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e11", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e11");
-                                            // Removing bks_e11 empties slot 11. bkd_e11 stays.
+                                            editor2.remove("bkd_e11");
+                                            // Removing bks_e11 empties slot 11.
                                             editor2.remove("bks_e11");
                                             editor2.apply();
 
@@ -1859,8 +1864,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e12", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e12");
-                                            // Removing bks_e12 empties slot 12. bkd_e12 stays.
+                                            editor2.remove("bkd_e12");
+                                            // Removing bks_e12 empties slot 12.
                                             editor2.remove("bks_e12");
                                             editor2.apply();
 
@@ -1937,8 +1942,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e13", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e13");
-                                            // Removing bks_e13 empties slot 13. bkd_e13 stays.
+                                            editor2.remove("bkd_e13");
+                                            // Removing bks_e13 empties slot 13.
                                             editor2.remove("bks_e13");
                                             editor2.apply();
 
@@ -2015,8 +2020,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e14", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e14");
-                                            // Removing bks_e14 empties slot 14. bkd_e14 stays.
+                                            editor2.remove("bkd_e14");
+                                            // Removing bks_e14 empties slot 14.
                                             editor2.remove("bks_e14");
                                             editor2.apply();
 
@@ -2093,8 +2098,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e15", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e15");
-                                            // Removing bks_e15 empties slot 15. bkd_e15 stays.
+                                            editor2.remove("bkd_e15");
+                                            // Removing bks_e15 empties slot 15.
                                             editor2.remove("bks_e15");
                                             editor2.apply();
 
@@ -2171,8 +2176,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e16", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e16");
-                                            // Removing bks_e16 empties slot 16. bkd_e16 stays.
+                                            editor2.remove("bkd_e16");
+                                            // Removing bks_e16 empties slot 16.
                                             editor2.remove("bks_e16");
                                             editor2.apply();
 
@@ -2249,8 +2254,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e17", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e17");
-                                            // Removing bks_e17 empties slot 17. bkd_e17 stays.
+                                            editor2.remove("bkd_e17");
+                                            // Removing bks_e17 empties slot 17.
                                             editor2.remove("bks_e17");
                                             editor2.apply();
 
@@ -2328,9 +2333,8 @@ public class bookmarksdownloademain extends Activity {
                                                 int which) {
 
                                             SharedPreferences.Editor editor2 = getSharedPreferences("bk_e18", MODE_PRIVATE).edit();
-                                            editor2.remove("bk_e18");
-                                            // Removing bks_e18 empties the last slot. bkd_e18
-                                            // stays.
+                                            editor2.remove("bkd_e18");
+                                            // Removing bks_e18 empties the last slot.
                                             editor2.remove("bks_e18");
                                             editor2.apply();
 
