@@ -85,7 +85,7 @@ protected void onResume() {
 
 
 
-private static Context context;
+private Context context;
 
 
 /**
@@ -780,8 +780,8 @@ private void loadAd() {
              // Once an ad is shown, navigation moves into the dismissal callback below.
              if (interstitial != null) {
                  interstitial.show(bookmarksdownloademainnight.this);
-                 // Replaces the callback set in onAdLoaded, so from here on only the shown and
-                 // dismissed events are handled for this ad.
+                 // Replaces the callback set in onAdLoaded, so from here on the shown, dismissed
+                 // and failed-to-show events are handled for this ad.
                  interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                      // Clearing the reference once the ad is on screen stops a second tap from
                      // showing the same ad again. It also lets onResume request a new one when
@@ -794,6 +794,12 @@ private void loadAd() {
 
                          interstitial = null;
 
+                     }
+
+                     @Override
+                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                         interstitial = null;
+                         dummybutton.performClick();
                      }
 
                      // When an ad is shown, navigation waits for this dismissal. The reading
@@ -1244,8 +1250,8 @@ private void loadAd() {
                                                SharedPreferences savevalue = getSharedPreferences("bk_e1", Context.MODE_PRIVATE);
                                                SharedPreferences.Editor editor = savevalue.edit();
                                                // Only bks_e1 decides whether slot 1 counts as
-                                               // present in this class; bkd_e1 stays in the file.
-                                               editor.remove("bk_e1");
+                                               // present in this class; bkd_e1 is its date.
+                                               editor.remove("bkd_e1");
                                                editor.remove("bks_e1");
                                                editor.apply();
                                                final CardView cardView11 = (CardView) findViewById(R.id.abehayattext);
@@ -1327,7 +1333,7 @@ private void loadAd() {
 
 
 
-    // Slots 2 to 18 repeat slot 1's delete handler with their own file bk_eN, keys bk_eN and
+    // Slots 2 to 18 repeat slot 1's delete handler with their own file bk_eN, keys bkd_eN and
     // bks_eN, and cards abehayattextN and abehayatN.
     CardView deletebk2 = (CardView) findViewById(R.id.abehayat2);
     deletebk2.setOnClickListener(new View.OnClickListener() {
@@ -1346,7 +1352,7 @@ private void loadAd() {
 
                                                     SharedPreferences savevalue = getSharedPreferences("bk_e2", Context.MODE_PRIVATE);
                                                     SharedPreferences.Editor editor = savevalue.edit();
-                                                    editor.remove("bk_e2");
+                                                    editor.remove("bkd_e2");
                                                     editor.remove("bks_e2");
                                                     editor.apply();
                                                     final CardView cardView11 = (CardView) findViewById(R.id.abehayattext2);
@@ -1430,7 +1436,7 @@ private void loadAd() {
 
                                                     SharedPreferences savevalue = getSharedPreferences("bk_e3", Context.MODE_PRIVATE);
                                                     SharedPreferences.Editor editor = savevalue.edit();
-                                                    editor.remove("bk_e3");
+                                                    editor.remove("bkd_e3");
                                                     editor.remove("bks_e3");
                                                     editor.apply();
                                                     final CardView cardView11 = (CardView) findViewById(R.id.abehayattext3);
@@ -1538,7 +1544,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e4", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e4");
+                            editor.remove("bkd_e4");
                             editor.remove("bks_e4");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext4);
@@ -1618,7 +1624,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e5", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e5");
+                            editor.remove("bkd_e5");
                             editor.remove("bks_e5");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext5);
@@ -1699,7 +1705,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e6", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e6");
+                            editor.remove("bkd_e6");
                             editor.remove("bks_e6");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext6);
@@ -1779,7 +1785,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e7", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e7");
+                            editor.remove("bkd_e7");
                             editor.remove("bks_e7");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext7);
@@ -1867,7 +1873,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e8", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e8");
+                            editor.remove("bkd_e8");
                             editor.remove("bks_e8");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext8);
@@ -1949,7 +1955,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e9", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e9");
+                            editor.remove("bkd_e9");
                             editor.remove("bks_e9");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext9);
@@ -2030,7 +2036,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e10", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e10");
+                            editor.remove("bkd_e10");
                             editor.remove("bks_e10");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext10);
@@ -2113,7 +2119,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e11", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e11");
+                            editor.remove("bkd_e11");
                             editor.remove("bks_e11");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext11);
@@ -2195,7 +2201,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e12", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e12");
+                            editor.remove("bkd_e12");
                             editor.remove("bks_e12");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext12);
@@ -2275,7 +2281,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e13", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e13");
+                            editor.remove("bkd_e13");
                             editor.remove("bks_e13");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext13);
@@ -2357,7 +2363,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e14", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e14");
+                            editor.remove("bkd_e14");
                             editor.remove("bks_e14");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext14);
@@ -2438,7 +2444,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e15", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e15");
+                            editor.remove("bkd_e15");
                             editor.remove("bks_e15");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext15);
@@ -2519,7 +2525,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e16", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e16");
+                            editor.remove("bkd_e16");
                             editor.remove("bks_e16");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext16);
@@ -2602,7 +2608,7 @@ private void loadAd() {
 
                             SharedPreferences savevalue = getSharedPreferences("bk_e17", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e17");
+                            editor.remove("bkd_e17");
                             editor.remove("bks_e17");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext17);
@@ -2687,7 +2693,7 @@ private void loadAd() {
                             // slots.
                             SharedPreferences savevalue = getSharedPreferences("bk_e18", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = savevalue.edit();
-                            editor.remove("bk_e18");
+                            editor.remove("bkd_e18");
                             editor.remove("bks_e18");
                             editor.apply();
                             final CardView cardView11 = (CardView) findViewById(R.id.abehayattext18);
