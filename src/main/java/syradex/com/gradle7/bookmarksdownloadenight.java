@@ -52,7 +52,7 @@ public class bookmarksdownloadenight extends Activity {
 	 */
 	InterstitialAd interstitial;
 
-	private static Context context;
+	private Context context;
 
 
 
@@ -623,7 +623,7 @@ public class bookmarksdownloadenight extends Activity {
 						if (interstitial != null) {
 							interstitial.show(bookmarksdownloadenight.this);
 				            // This replaces the callback set in onAdLoaded. From here on the
-				            // activity finishes only when the ad is dismissed.
+				            // activity finishes when the ad is dismissed or fails to show.
 				            interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
 
 								@Override
@@ -640,6 +640,12 @@ public class bookmarksdownloadenight extends Activity {
 								public void onAdDismissedFullScreenContent() {
 									// Finishing here, rather than right after show, keeps this
 									// activity alive until the ad is closed.
+									finish();
+								}
+
+								@Override
+								public void onAdFailedToShowFullScreenContent(AdError adError) {
+									interstitial = null;
 									finish();
 								}
 							});
@@ -951,10 +957,10 @@ public class bookmarksdownloadenight extends Activity {
 
 									SharedPreferences settings = getSharedPreferences("bk_e1",MODE_PRIVATE);
 									SharedPreferences.Editor editor = settings.edit();
-									editor.remove("bk_e1");
+									editor.remove("bkd_e1");
 									// Every presence check in this class keys on bks_eN, so
 									// removing it is what empties the slot. The bkd_eN date string
-									// is not removed and stays in the file.
+									// is removed with it.
 									editor.remove("bks_e1");
 									// apply updates the in-memory values at once and writes the
 									// file later. The nobookmarksbtn.performClick below therefore
@@ -1053,7 +1059,7 @@ public class bookmarksdownloadenight extends Activity {
 				            	
 				            	SharedPreferences settings = getSharedPreferences("bk_e2",MODE_PRIVATE); 
 					            SharedPreferences.Editor editor = settings.edit();
-					            editor.remove("bk_e2"); 
+					            editor.remove("bkd_e2"); 
 					            editor.remove("bks_e2");
 					            editor.apply();
 
@@ -1135,7 +1141,7 @@ public class bookmarksdownloadenight extends Activity {
 				            	
 				            	SharedPreferences settings = getSharedPreferences("bk_e3",MODE_PRIVATE); 
 					            SharedPreferences.Editor editor = settings.edit();
-					            editor.remove("bk_e3"); 
+					            editor.remove("bkd_e3"); 
 					            editor.remove("bks_e3");
 					            editor.apply();
 
@@ -1245,7 +1251,7 @@ public class bookmarksdownloadenight extends Activity {
 					            	
 					            	SharedPreferences settings = getSharedPreferences("bk_e4",MODE_PRIVATE); 
 						            SharedPreferences.Editor editor = settings.edit();
-						            editor.remove("bk_e4"); 
+						            editor.remove("bkd_e4"); 
 						            editor.remove("bks_e4");
 						            editor.apply();
 
@@ -1326,7 +1332,7 @@ public class bookmarksdownloadenight extends Activity {
 					            	
 					            	SharedPreferences settings = getSharedPreferences("bk_e5",MODE_PRIVATE); 
 						            SharedPreferences.Editor editor = settings.edit();
-						            editor.remove("bk_e5"); 
+						            editor.remove("bkd_e5"); 
 						            editor.remove("bks_e5");
 						            editor.apply();
 
@@ -1409,7 +1415,7 @@ public class bookmarksdownloadenight extends Activity {
 					            	
 					            	SharedPreferences settings = getSharedPreferences("bk_e6",MODE_PRIVATE); 
 						            SharedPreferences.Editor editor = settings.edit();
-						            editor.remove("bk_e6"); 
+						            editor.remove("bkd_e6"); 
 						            editor.remove("bks_e6");
 						            editor.apply();
 
@@ -1493,7 +1499,7 @@ public class bookmarksdownloadenight extends Activity {
 					            	
 					            	SharedPreferences settings = getSharedPreferences("bk_e7",MODE_PRIVATE); 
 						            SharedPreferences.Editor editor = settings.edit();
-						            editor.remove("bk_e7"); 
+						            editor.remove("bkd_e7"); 
 						            editor.remove("bks_e7");
 						            editor.apply();
 
@@ -1574,7 +1580,7 @@ public class bookmarksdownloadenight extends Activity {
 					            	
 					            	SharedPreferences settings = getSharedPreferences("bk_e8",MODE_PRIVATE); 
 						            SharedPreferences.Editor editor = settings.edit();
-						            editor.remove("bk_e8"); 
+						            editor.remove("bkd_e8"); 
 						            editor.remove("bks_e8");
 						            editor.apply();
 
@@ -1659,7 +1665,7 @@ public class bookmarksdownloadenight extends Activity {
 					            	
 					            	SharedPreferences settings = getSharedPreferences("bk_e9",MODE_PRIVATE); 
 						            SharedPreferences.Editor editor = settings.edit();
-						            editor.remove("bk_e9"); 
+						            editor.remove("bkd_e9"); 
 						            editor.remove("bks_e9");
 						            editor.apply();
 
@@ -1741,7 +1747,7 @@ public class bookmarksdownloadenight extends Activity {
 					            	
 					            	SharedPreferences settings = getSharedPreferences("bk_e10",MODE_PRIVATE); 
 						            SharedPreferences.Editor editor = settings.edit();
-						            editor.remove("bk_e10"); 
+						            editor.remove("bkd_e10"); 
 						            editor.remove("bks_e10");
 						            editor.apply();
 
@@ -1823,7 +1829,7 @@ public class bookmarksdownloadenight extends Activity {
 
 								SharedPreferences settings = getSharedPreferences("bk_e11",MODE_PRIVATE);
 								SharedPreferences.Editor editor = settings.edit();
-								editor.remove("bk_e11");
+								editor.remove("bkd_e11");
 								editor.remove("bks_e11");
 								editor.apply();
 
@@ -1902,7 +1908,7 @@ public class bookmarksdownloadenight extends Activity {
 
 								SharedPreferences settings = getSharedPreferences("bk_e12",MODE_PRIVATE);
 								SharedPreferences.Editor editor = settings.edit();
-								editor.remove("bk_e12");
+								editor.remove("bkd_e12");
 								editor.remove("bks_e12");
 								editor.apply();
 
@@ -1978,7 +1984,7 @@ public class bookmarksdownloadenight extends Activity {
 
 								SharedPreferences settings = getSharedPreferences("bk_e13",MODE_PRIVATE);
 								SharedPreferences.Editor editor = settings.edit();
-								editor.remove("bk_e13");
+								editor.remove("bkd_e13");
 								editor.remove("bks_e13");
 								editor.apply();
 
@@ -2056,7 +2062,7 @@ public class bookmarksdownloadenight extends Activity {
 
 								SharedPreferences settings = getSharedPreferences("bk_e14",MODE_PRIVATE);
 								SharedPreferences.Editor editor = settings.edit();
-								editor.remove("bk_e14");
+								editor.remove("bkd_e14");
 								editor.remove("bks_e14");
 								editor.apply();
 
@@ -2134,7 +2140,7 @@ public class bookmarksdownloadenight extends Activity {
 
 								SharedPreferences settings = getSharedPreferences("bk_e15",MODE_PRIVATE);
 								SharedPreferences.Editor editor = settings.edit();
-								editor.remove("bk_e15");
+								editor.remove("bkd_e15");
 								editor.remove("bks_e15");
 								editor.apply();
 
@@ -2212,7 +2218,7 @@ public class bookmarksdownloadenight extends Activity {
 
 								SharedPreferences settings = getSharedPreferences("bk_e16",MODE_PRIVATE);
 								SharedPreferences.Editor editor = settings.edit();
-								editor.remove("bk_e16");
+								editor.remove("bkd_e16");
 								editor.remove("bks_e16");
 								editor.apply();
 
@@ -2290,7 +2296,7 @@ public class bookmarksdownloadenight extends Activity {
 
 								SharedPreferences settings = getSharedPreferences("bk_e17",MODE_PRIVATE);
 								SharedPreferences.Editor editor = settings.edit();
-								editor.remove("bk_e17");
+								editor.remove("bkd_e17");
 								editor.remove("bks_e17");
 								editor.apply();
 
@@ -2368,7 +2374,7 @@ public class bookmarksdownloadenight extends Activity {
 
 								SharedPreferences settings = getSharedPreferences("bk_e18",MODE_PRIVATE);
 								SharedPreferences.Editor editor = settings.edit();
-								editor.remove("bk_e18");
+								editor.remove("bkd_e18");
 								editor.remove("bks_e18");
 								editor.apply();
 
