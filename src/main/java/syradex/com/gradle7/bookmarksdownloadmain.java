@@ -58,7 +58,7 @@ public class bookmarksdownloadmain extends Activity {
      */
     InterstitialAd interstitial;
     SharedPreferences sharePref;
-private static Context context;
+private Context context;
 
     /**
      * The lifecycle runs onCreate, then onStart, then onResume. The loadAd call in onCreate
@@ -601,6 +601,13 @@ private static Context context;
                     // onAdLoaded.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // Without an ad the handler takes its direct path to the reader.
+                            interstitial = null;
+                            dummybutton.performClick();
+                        }
+
+                        @Override
                         public void onAdShowedFullScreenContent() {
 
                             // Cleared as soon as the ad appears, so a second press cannot show the
@@ -613,8 +620,8 @@ private static Context context;
                         public void onAdDismissedFullScreenContent() {
 
 
-                            // Only dismissal leads on to the reader; showing the ad alone does not
-                            // navigate.
+                            // Dismissal, like a failure to show, leads on to the reader; showing
+                            // the ad alone does not navigate.
                             Intent intent = new Intent(getApplicationContext(), mainreadingdownload.class);
                             startActivity(intent);
                             sharePref = getSharedPreferences("sharefile_b", MODE_PRIVATE);
@@ -1014,7 +1021,7 @@ private static Context context;
                          // Same file that the visibility pass and the empty check read for slot 1.
                          SharedPreferences Pref = getSharedPreferences("bk_b1", MODE_PRIVATE);
                          SharedPreferences.Editor editor = Pref.edit();
-                         editor.remove("bk_b1");
+                         editor.remove("bkd_b1");
                          // The visibility pass and the empty check both test for this key, so once
                          // it is removed the slot stays hidden on the next launch.
                          editor.remove("bks_b1");
@@ -1094,7 +1101,7 @@ private static Context context;
                                  // sharefile_b are left alone.
                                  SharedPreferences Pref = getSharedPreferences("bk_b2", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b2");
+                                 editor.remove("bkd_b2");
                                  editor.remove("bks_b2");
                                  editor.apply();
 
@@ -1156,7 +1163,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b3", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b3");
+                                 editor.remove("bkd_b3");
                                  editor.remove("bks_b3");
                                  editor.apply();
 
@@ -1235,7 +1242,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b4", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b4");
+                                 editor.remove("bkd_b4");
                                  editor.remove("bks_b4");
                                  editor.apply();
 
@@ -1298,7 +1305,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b5", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b5");
+                                 editor.remove("bkd_b5");
                                  editor.remove("bks_b5");
                                  editor.apply();
 
@@ -1360,7 +1367,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b6", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b6");
+                                 editor.remove("bkd_b6");
                                  editor.remove("bks_b6");
                                  editor.apply();
 
@@ -1422,7 +1429,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b7", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b7");
+                                 editor.remove("bkd_b7");
                                  editor.remove("bks_b7");
                                  editor.apply();
 
@@ -1484,7 +1491,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b8", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b8");
+                                 editor.remove("bkd_b8");
                                  editor.remove("bks_b8");
                                  editor.apply();
 
@@ -1546,7 +1553,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b9", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b9");
+                                 editor.remove("bkd_b9");
                                  editor.remove("bks_b9");
                                  editor.apply();
 
@@ -1608,7 +1615,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b10", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b10");
+                                 editor.remove("bkd_b10");
                                  editor.remove("bks_b10");
                                  editor.apply();
 
@@ -1670,7 +1677,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b11", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b11");
+                                 editor.remove("bkd_b11");
                                  editor.remove("bks_b11");
                                  editor.apply();
 
@@ -1732,7 +1739,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b12", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b12");
+                                 editor.remove("bkd_b12");
                                  editor.remove("bks_b12");
                                  editor.apply();
 
@@ -1794,7 +1801,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b13", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b13");
+                                 editor.remove("bkd_b13");
                                  editor.remove("bks_b13");
                                  editor.apply();
 
@@ -1856,7 +1863,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b14", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b14");
+                                 editor.remove("bkd_b14");
                                  editor.remove("bks_b14");
                                  editor.apply();
 
@@ -1918,7 +1925,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b15", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b15");
+                                 editor.remove("bkd_b15");
                                  editor.remove("bks_b15");
                                  editor.apply();
 
@@ -1980,7 +1987,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b16", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b16");
+                                 editor.remove("bkd_b16");
                                  editor.remove("bks_b16");
                                  editor.apply();
 
@@ -2042,7 +2049,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b17", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b17");
+                                 editor.remove("bkd_b17");
                                  editor.remove("bks_b17");
                                  editor.apply();
 
@@ -2105,7 +2112,7 @@ private static Context context;
 
                                  SharedPreferences Pref = getSharedPreferences("bk_b18", MODE_PRIVATE);
                                  SharedPreferences.Editor editor = Pref.edit();
-                                 editor.remove("bk_b18");
+                                 editor.remove("bkd_b18");
                                  editor.remove("bks_b18");
                                  editor.apply();
 
