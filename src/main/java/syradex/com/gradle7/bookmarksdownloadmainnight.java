@@ -39,7 +39,7 @@ public class bookmarksdownloadmainnight extends Activity {
      * True only between onStart and onStop; it gates only the interstitial request in loadAd.
      */
     private boolean shouldLoadAds;
-    private static Context context;
+    private Context context;
     /**
      * Null while no ad is ready. It is set in onAdLoaded and cleared when the ad is shown or fails
      * to show.
@@ -717,10 +717,16 @@ public class bookmarksdownloadmainnight extends Activity {
                 // shown twice and the next onResume loads a new one.
                 if (interstitial != null) {
 
-                    interstitial.show(bookmarksdownloadmainnight.this);
-                    // This replaces the callback set in onAdLoaded. After show() is called, only
-                    // the shown and dismissed events below are handled.
+                    // This replaces the callback set in onAdLoaded before show() is called, so the
+                    // shown, dismissed and failed events below are handled.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // With no ad held, the click opens the reader directly.
+                            interstitial = null;
+                            dummybutton.performClick();
+                        }
+
                         @Override
                         public void onAdShowedFullScreenContent() {
                             // Make sure to set your reference to null so you don't
@@ -746,6 +752,7 @@ public class bookmarksdownloadmainnight extends Activity {
                             finish();
                         }
                     });
+                    interstitial.show(bookmarksdownloadmainnight.this);
                 } else {
                     Intent intent = new Intent(getApplicationContext(), mainreadingdownloadnight.class);
                     startActivity(intent);
@@ -1134,7 +1141,7 @@ public class bookmarksdownloadmainnight extends Activity {
                                 // slot hidden on later loads.
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b1", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b1");
+                                editor.remove("bkd_b1");
                                 editor.remove("bks_b1");
                                 editor.apply();
 
@@ -1226,7 +1233,7 @@ public class bookmarksdownloadmainnight extends Activity {
                                 // Removing bks_b2 is what keeps slot 2 hidden on later loads.
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b2", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b2");
+                                editor.remove("bkd_b2");
                                 editor.remove("bks_b2");
                                 editor.apply();
 
@@ -1307,7 +1314,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b3", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b3");
+                                editor.remove("bkd_b3");
                                 editor.remove("bks_b3");
                                 editor.apply();
 
@@ -1406,7 +1413,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b4", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b4");
+                                editor.remove("bkd_b4");
                                 editor.remove("bks_b4");
                                 editor.apply();
 
@@ -1486,7 +1493,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b5", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b5");
+                                editor.remove("bkd_b5");
                                 editor.remove("bks_b5");
                                 editor.apply();
 
@@ -1566,7 +1573,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b6", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b6");
+                                editor.remove("bkd_b6");
                                 editor.remove("bks_b6");
                                 editor.apply();
 
@@ -1646,7 +1653,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b7", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b7");
+                                editor.remove("bkd_b7");
                                 editor.remove("bks_b7");
                                 editor.apply();
 
@@ -1726,7 +1733,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b8", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b8");
+                                editor.remove("bkd_b8");
                                 editor.remove("bks_b8");
                                 editor.apply();
 
@@ -1806,7 +1813,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b9", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b9");
+                                editor.remove("bkd_b9");
                                 editor.remove("bks_b9");
                                 editor.apply();
 
@@ -1886,7 +1893,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b10", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b10");
+                                editor.remove("bkd_b10");
                                 editor.remove("bks_b10");
                                 editor.apply();
 
@@ -1966,7 +1973,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b11", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b11");
+                                editor.remove("bkd_b11");
                                 editor.remove("bks_b11");
                                 editor.apply();
 
@@ -2046,7 +2053,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b12", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b12");
+                                editor.remove("bkd_b12");
                                 editor.remove("bks_b12");
                                 editor.apply();
 
@@ -2125,7 +2132,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b13", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b13");
+                                editor.remove("bkd_b13");
                                 editor.remove("bks_b13");
                                 editor.apply();
 
@@ -2205,7 +2212,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b14", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b14");
+                                editor.remove("bkd_b14");
                                 editor.remove("bks_b14");
                                 editor.apply();
 
@@ -2285,7 +2292,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b15", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b15");
+                                editor.remove("bkd_b15");
                                 editor.remove("bks_b15");
                                 editor.apply();
 
@@ -2365,7 +2372,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b16", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b16");
+                                editor.remove("bkd_b16");
                                 editor.remove("bks_b16");
                                 editor.apply();
 
@@ -2445,7 +2452,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b17", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b17");
+                                editor.remove("bkd_b17");
                                 editor.remove("bks_b17");
                                 editor.apply();
 
@@ -2525,7 +2532,7 @@ public class bookmarksdownloadmainnight extends Activity {
 
                                 SharedPreferences voicessa1 = getSharedPreferences("bk_b18", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = voicessa1.edit();
-                                editor.remove("bk_b18");
+                                editor.remove("bkd_b18");
                                 editor.remove("bks_b18");
                                 editor.apply();
 
