@@ -35,7 +35,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class bookmarksdownloadnight extends Activity {
 
-	private static Context context;
+	private Context context;
 
 	/**
 	 * null when no ad is loaded, after the ad has been shown, or after a failed show
@@ -626,8 +626,8 @@ public class bookmarksdownloadnight extends Activity {
 
 					interstitial.show(bookmarksdownloadnight.this);
 
-					// replaces the callback set in loadAd. The activity finishes only when the ad
-					// is dismissed, so this screen stays underneath while the ad is up
+					// replaces the callback set in loadAd. The activity finishes when the ad is
+					// dismissed or fails to show, so this screen stays underneath while the ad is up
 					interstitial
 							.setFullScreenContentCallback(new FullScreenContentCallback() {
 
@@ -647,6 +647,12 @@ public class bookmarksdownloadnight extends Activity {
 									finish();
 
 
+								}
+
+								@Override
+								public void onAdFailedToShowFullScreenContent(AdError adError) {
+									interstitial = null;
+									finish();
 								}
 
 							});
@@ -1046,11 +1052,11 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt1.edit();
 
-										// only bk_b1 and bks_b1 are removed and bkd_b1 is left in
-										// the file. Every visibility check on this screen looks at
+										// bkd_b1 and bks_b1 are removed. Every visibility check on
+										// this screen looks at
 										// bks_b1, so removing it is what keeps the slot hidden on
 										// the next visit
-										edt.remove("bk_b1");
+										edt.remove("bkd_b1");
 
 										edt.remove("bks_b1");
 
@@ -1180,7 +1186,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt2.edit();
 
-										edt.remove("bk_b2");
+										edt.remove("bkd_b2");
 
 										edt.remove("bks_b2");
 
@@ -1289,7 +1295,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt3.edit();
 
-										edt.remove("bk_b3");
+										edt.remove("bkd_b3");
 
 										edt.remove("bks_b3");
 
@@ -1425,7 +1431,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt4.edit();
 
-										edt.remove("bk_b4");
+										edt.remove("bkd_b4");
 
 										edt.remove("bks_b4");
 
@@ -1536,7 +1542,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt5.edit();
 
-										edt.remove("bk_b5");
+										edt.remove("bkd_b5");
 
 										edt.remove("bks_b5");
 
@@ -1645,7 +1651,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt6.edit();
 
-										edt.remove("bk_b6");
+										edt.remove("bkd_b6");
 
 										edt.remove("bks_b6");
 
@@ -1754,7 +1760,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt7.edit();
 
-										edt.remove("bk_b7");
+										edt.remove("bkd_b7");
 
 										edt.remove("bks_b7");
 
@@ -1863,7 +1869,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt8.edit();
 
-										edt.remove("bk_b8");
+										edt.remove("bkd_b8");
 
 										edt.remove("bks_b8");
 
@@ -1972,7 +1978,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt9.edit();
 
-										edt.remove("bk_b9");
+										edt.remove("bkd_b9");
 
 										edt.remove("bks_b9");
 
@@ -2082,7 +2088,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt10.edit();
 
-										edt.remove("bk_b10");
+										edt.remove("bkd_b10");
 
 										edt.remove("bks_b10");
 
@@ -2192,7 +2198,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt11.edit();
 
-										edt.remove("bk_b11");
+										edt.remove("bkd_b11");
 
 										edt.remove("bks_b11");
 
@@ -2302,7 +2308,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt12.edit();
 
-										edt.remove("bk_b12");
+										edt.remove("bkd_b12");
 
 										edt.remove("bks_b12");
 
@@ -2412,7 +2418,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt13.edit();
 
-										edt.remove("bk_b13");
+										edt.remove("bkd_b13");
 
 										edt.remove("bks_b13");
 
@@ -2522,7 +2528,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt14.edit();
 
-										edt.remove("bk_b14");
+										edt.remove("bkd_b14");
 
 										edt.remove("bks_b14");
 
@@ -2632,7 +2638,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt15.edit();
 
-										edt.remove("bk_b15");
+										edt.remove("bkd_b15");
 
 										edt.remove("bks_b15");
 
@@ -2742,7 +2748,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt16.edit();
 
-										edt.remove("bk_b16");
+										edt.remove("bkd_b16");
 
 										edt.remove("bks_b16");
 
@@ -2852,7 +2858,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt17.edit();
 
-										edt.remove("bk_b17");
+										edt.remove("bkd_b17");
 
 										edt.remove("bks_b17");
 
@@ -2962,7 +2968,7 @@ public class bookmarksdownloadnight extends Activity {
 
 										Editor edt = nt18.edit();
 
-										edt.remove("bk_b18");
+										edt.remove("bkd_b18");
 
 										edt.remove("bks_b18");
 
