@@ -43,7 +43,7 @@ public class bookmarksmain extends Activity {
     TextView textv;
     SharedPreferences sharePref;
     Button dummybutton;
-    private static Context context;
+    private Context context;
     InterstitialAd interstitial;
 
 
@@ -730,13 +730,13 @@ public class bookmarksmain extends Activity {
                     interstitial.show(bookmarksmain.this);
 
                     // Setting the callback here replaces the one set at load time. From this point
-                    // only dismissal and showing are handled.
+                    // dismissal, showing and a failure to show are handled.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         /** Called when ad is dismissed. */
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            // Navigation runs only on dismissal, so a shown ad always sits between
-                            // the tap and the reading screen.
+                            // Once the ad shows, navigation runs only on dismissal, so a shown ad
+                            // always sits between the tap and the reading screen.
                             Intent simpleIntent = new Intent(bookmarksmain.this, mainreading.class);
                             startActivity(simpleIntent);
 
@@ -757,6 +757,14 @@ public class bookmarksmain extends Activity {
                             // then removed from the back stack, so Back from mainreading does not
                             // return here.
                             finish();
+                        }
+
+                        /** Called when ad fails to show. */
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // Drop the ad and navigate through the no-ad branch.
+                            interstitial = null;
+                            dummybutton.performClick();
                         }
 
                         /** Called when ad is shown. */
@@ -1256,10 +1264,10 @@ public class bookmarksmain extends Activity {
                                 // the next line writes them together. apply() updates the
                                 // in-memory preferences at once and writes to disk later, so the
                                 // performClick check below already sees bks_a1 gone. Only bks_a1
-                                // decides whether the slot is shown or counted; bkd_a1 is not
-                                // removed here.
+                                // decides whether the slot is shown or counted; its date bkd_a1
+                                // goes with it.
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a1");
+                                edit.remove("bkd_a1");
                                 edit.remove("bks_a1").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext);
@@ -1344,7 +1352,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a2", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a2");
+                                edit.remove("bkd_a2");
                                 edit.remove("bks_a2").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext2);
@@ -1414,7 +1422,7 @@ public class bookmarksmain extends Activity {
                                 // repeats it with its own file, keys and card ids.
                                 SharedPreferences sharePref = getSharedPreferences("bk_a3", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a3");
+                                edit.remove("bkd_a3");
                                 edit.remove("bks_a3").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext3);
@@ -1499,7 +1507,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a4", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a4");
+                                edit.remove("bkd_a4");
                                 edit.remove("bks_a4").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext4);
@@ -1565,7 +1573,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a5", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a5");
+                                edit.remove("bkd_a5");
                                 edit.remove("bks_a5").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext5);
@@ -1629,7 +1637,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a6", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a6");
+                                edit.remove("bkd_a6");
                                 edit.remove("bks_a6").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext6);
@@ -1693,7 +1701,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a7", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a7");
+                                edit.remove("bkd_a7");
                                 edit.remove("bks_a7").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext7);
@@ -1757,7 +1765,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a8", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a8");
+                                edit.remove("bkd_a8");
                                 edit.remove("bks_a8").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext8);
@@ -1821,7 +1829,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a9", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a9");
+                                edit.remove("bkd_a9");
                                 edit.remove("bks_a9").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext9);
@@ -1886,7 +1894,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a10", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a10");
+                                edit.remove("bkd_a10");
                                 edit.remove("bks_a10").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext10);
@@ -1949,7 +1957,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a11", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a11");
+                                edit.remove("bkd_a11");
                                 edit.remove("bks_a11").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext11);
@@ -2014,7 +2022,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a12", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a12");
+                                edit.remove("bkd_a12");
                                 edit.remove("bks_a12").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext12);
@@ -2078,7 +2086,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a13", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a13");
+                                edit.remove("bkd_a13");
                                 edit.remove("bks_a13").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext13);
@@ -2142,7 +2150,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a14", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a14");
+                                edit.remove("bkd_a14");
                                 edit.remove("bks_a14").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext14);
@@ -2206,7 +2214,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a15", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a15");
+                                edit.remove("bkd_a15");
                                 edit.remove("bks_a15").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext15);
@@ -2271,7 +2279,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a16", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a16");
+                                edit.remove("bkd_a16");
                                 edit.remove("bks_a16").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext16);
@@ -2335,7 +2343,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a17", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a17");
+                                edit.remove("bkd_a17");
                                 edit.remove("bks_a17").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext17);
@@ -2399,7 +2407,7 @@ public class bookmarksmain extends Activity {
 
                                 SharedPreferences sharePref = getSharedPreferences("bk_a18", Context.MODE_PRIVATE);
                                 final SharedPreferences.Editor edit = sharePref.edit();
-                                edit.remove("bk_a18");
+                                edit.remove("bkd_a18");
                                 edit.remove("bks_a18").apply();
 
                                 final CardView hide1 = findViewById(R.id.abehayattext18);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,18 @@ public class BookmarksMainTest {
         assertEquals(11, screen.getSharedPreferences("sharefile_a", Context.MODE_PRIVATE).getInt("intkey", 0));
         assertEquals(mainreading.class.getName(), opened(screen));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void openingASlotStillStartsTheReaderWhenTheAdFailsToShow() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("bk_a1", Context.MODE_PRIVATE).edit()
+                .putInt("bks_a1", 12).putString("bkd_a1", "Mon 07 Dec 2026 | 9:15 AM").commit();
+        bookmarksmain screen = Robolectric.buildActivity(bookmarksmain.class).setup().get();
+        screen.interstitial = new AdFailingToShow();
+        screen.findViewById(R.id.abehayattext).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+        assertEquals(mainreading.class.getName(), opened(screen));
     }
 
     @Test
