@@ -59,7 +59,7 @@ public class bookmarksmainnight extends Activity {
      */
     private boolean shouldLoadAds;
 
-    private static Context context;
+    private Context context;
 
     /**
      * Runs after onStart, so shouldLoadAds is already true here. When no interstitial is held,
@@ -867,11 +867,10 @@ public class bookmarksmainnight extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 // Removes "bks_a1", which decides whether bookmark 1 counts as
-                                // saved, plus a key named like the file. "bkd_a1" stays in the
-                                // file, so only the page key is gone.
+                                // saved, and its date "bkd_a1".
                                 SharedPreferences SharedPreferences1 = bookmarksmainnight.this.getSharedPreferences("bk_a1", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor11 = SharedPreferences1.edit();
-                                editor11.remove("bk_a1");
+                                editor11.remove("bkd_a1");
                                 editor11.remove("bks_a1");
                                 // apply() changes the in-memory preferences at once and writes to
                                 // disk in the background. The performClick check below therefore
@@ -924,13 +923,20 @@ public class bookmarksmainnight extends Activity {
                 if (interstitial != null) {
                     interstitial.show(bookmarksmainnight.this);
                     // Installed after show() and replaces the callback set in onAdLoaded. From
-                    // here on, only the shown and dismissed events are handled.
+                    // here on, the shown, failed and dismissed events are handled.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             // Clearing on show means a displayed ad is never offered twice. The
                             // next loadAd, from onResume, requests a new one.
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // Without an ad held, the click takes the immediate navigation path.
+                            interstitial = null;
+                            dummybutton.performClick();
                         }
 
                         @Override
@@ -1000,7 +1006,7 @@ public class bookmarksmainnight extends Activity {
                                 SharedPreferences.Editor editor1 = SharedPreferences2.edit();
                                 // After apply, the "bks_a2" test in the nobook_btn handler no
                                 // longer matches this file.
-                                editor1.remove("bk_a2");
+                                editor1.remove("bkd_a2");
                                 editor1.remove("bks_a2");
                                 editor1.apply();
 
@@ -1059,7 +1065,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences3 = bookmarksmainnight.this.getSharedPreferences("bk_a3", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor2 = SharedPreferences3.edit();
-                                editor2.remove("bk_a3");
+                                editor2.remove("bkd_a3");
                                 editor2.remove("bks_a3");
                                 editor2.apply();
 
@@ -1131,7 +1137,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences4 = bookmarksmainnight.this.getSharedPreferences("bk_a4", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor4 = SharedPreferences4.edit();
-                                editor4.remove("bk_a4");
+                                editor4.remove("bkd_a4");
                                 editor4.remove("bks_a4");
                                 editor4.apply();
 
@@ -1188,7 +1194,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences5 = bookmarksmainnight.this.getSharedPreferences("bk_a5", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor5 = SharedPreferences5.edit();
-                                editor5.remove("bk_a5");
+                                editor5.remove("bkd_a5");
                                 editor5.remove("bks_a5");
                                 editor5.apply();
 
@@ -1245,7 +1251,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences6 = bookmarksmainnight.this.getSharedPreferences("bk_a6", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor6 = SharedPreferences6.edit();
-                                editor6.remove("bk_a6");
+                                editor6.remove("bkd_a6");
                                 editor6.remove("bks_a6");
                                 editor6.apply();
 
@@ -1300,7 +1306,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences7 = bookmarksmainnight.this.getSharedPreferences("bk_a7", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor7 = SharedPreferences7.edit();
-                                editor7.remove("bk_a7");
+                                editor7.remove("bkd_a7");
                                 editor7.remove("bks_a7");
                                 editor7.apply();
 
@@ -1355,7 +1361,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences8 = bookmarksmainnight.this.getSharedPreferences("bk_a8", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor8 = SharedPreferences8.edit();
-                                editor8.remove("bk_a8");
+                                editor8.remove("bkd_a8");
                                 editor8.remove("bks_a8");
                                 editor8.apply();
 
@@ -1411,7 +1417,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences9 = bookmarksmainnight.this.getSharedPreferences("bk_a9", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor9 = SharedPreferences9.edit();
-                                editor9.remove("bk_a9");
+                                editor9.remove("bkd_a9");
                                 editor9.remove("bks_a9");
                                 editor9.apply();
 
@@ -1452,7 +1458,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences10 = bookmarksmainnight.this.getSharedPreferences("bk_a10", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor10 = SharedPreferences10.edit();
-                                editor10.remove("bk_a10");
+                                editor10.remove("bkd_a10");
                                 editor10.remove("bks_a10");
                                 editor10.apply();
 
@@ -1521,7 +1527,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences11 = bookmarksmainnight.this.getSharedPreferences("bk_a11", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor10 = SharedPreferences11.edit();
-                                editor10.remove("bk_a11");
+                                editor10.remove("bkd_a11");
                                 editor10.remove("bks_a11");
                                 editor10.apply();
 
@@ -1576,7 +1582,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences12 = bookmarksmainnight.this.getSharedPreferences("bk_a12", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor12 = SharedPreferences12.edit();
-                                editor12.remove("bk_a12");
+                                editor12.remove("bkd_a12");
                                 editor12.remove("bks_a12");
                                 editor12.apply();
 
@@ -1631,7 +1637,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences13 = bookmarksmainnight.this.getSharedPreferences("bk_a13", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor13 = SharedPreferences13.edit();
-                                editor13.remove("bk_a13");
+                                editor13.remove("bkd_a13");
                                 editor13.remove("bks_a13");
                                 editor13.apply();
 
@@ -1686,7 +1692,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences14 = bookmarksmainnight.this.getSharedPreferences("bk_a14", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor14 = SharedPreferences14.edit();
-                                editor14.remove("bk_a14");
+                                editor14.remove("bkd_a14");
                                 editor14.remove("bks_a14");
                                 editor14.apply();
 
@@ -1741,7 +1747,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences15 = bookmarksmainnight.this.getSharedPreferences("bk_a15", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor15 = SharedPreferences15.edit();
-                                editor15.remove("bk_a15");
+                                editor15.remove("bkd_a15");
                                 editor15.remove("bks_a15");
                                 editor15.apply();
 
@@ -1796,7 +1802,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences16 = bookmarksmainnight.this.getSharedPreferences("bk_a16", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor16 = SharedPreferences16.edit();
-                                editor16.remove("bk_a16");
+                                editor16.remove("bkd_a16");
                                 editor16.remove("bks_a16");
                                 editor16.apply();
 
@@ -1852,7 +1858,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences17 = bookmarksmainnight.this.getSharedPreferences("bk_a17", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor17 = SharedPreferences17.edit();
-                                editor17.remove("bk_a17");
+                                editor17.remove("bkd_a17");
                                 editor17.remove("bks_a17");
                                 editor17.apply();
 
@@ -1907,7 +1913,7 @@ public class bookmarksmainnight extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences SharedPreferences18 = bookmarksmainnight.this.getSharedPreferences("bk_a18", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor18 = SharedPreferences18.edit();
-                                editor18.remove("bk_a18");
+                                editor18.remove("bkd_a18");
                                 editor18.remove("bks_a18");
                                 editor18.apply();
 
