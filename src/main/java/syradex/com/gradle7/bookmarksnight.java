@@ -40,7 +40,7 @@ public class bookmarksnight extends Activity {
 	 * set; the list rebuild in loadAd runs either way.
 	 */
 	private boolean shouldLoadAds;
-	private static Context context;
+	private Context context;
 	SharedPreferences sharePref;
 	/**
 	 * Holds an interstitial that has loaded and not yet been shown. It is cleared when the ad is
@@ -85,7 +85,7 @@ public class bookmarksnight extends Activity {
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bookmarksnight);
-		context = this;	
+		context = this;
 		
 		// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be set and FLAG_TRANSLUCENT_STATUS cleared, or
 		// the status and navigation bar colours below do not take effect.
@@ -556,8 +556,13 @@ public class bookmarksnight extends Activity {
 							}
 							@Override
 							public void onAdDismissedFullScreenContent() {
-								// The activity closes only after the user dismisses the ad, so the
-								// reader opens behind the ad, not before it.
+								// A shown ad closes the activity only once the user dismisses it, so
+								// the reader opens behind the ad, not before it.
+								finish();
+							}
+							@Override
+							public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+								interstitial = null;
 								finish();
 							}
 						});
@@ -819,7 +824,7 @@ cv.setOnClickListener(new View.OnClickListener() {
 					// apply() writes to disk later but updates the in-memory preferences at once.
 					// That is why the performClick below already sees this slot as gone.
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a1", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a1");
+				bkeditor.remove("bkd_a1");
 				// Removing bks_a1 is what hides the slot on every later rebuild. bkd_a1 is not
 				// removed and stays in the file.
 				bkeditor.remove("bks_a1");
@@ -896,7 +901,7 @@ delbk2.setOnClickListener(new View.OnClickListener() {
 						// apply() updates memory at once, so the following empty check sees bks_a2
 						// as removed.
 						SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a2", Context.MODE_PRIVATE).edit();
-						bkeditor.remove("bk_a2");
+						bkeditor.remove("bkd_a2");
 						bkeditor.remove("bks_a2");
 						bkeditor.apply();
 						
@@ -957,7 +962,7 @@ delbk3.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a3", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a3");
+				bkeditor.remove("bkd_a3");
 				bkeditor.remove("bks_a3");
 				bkeditor.apply();
 				
@@ -1033,7 +1038,7 @@ bkde4.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a4", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a4");
+				bkeditor.remove("bkd_a4");
 				bkeditor.remove("bks_a4");
 				bkeditor.apply();
 				
@@ -1087,7 +1092,7 @@ spr.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a5", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a5");
+				bkeditor.remove("bkd_a5");
 				bkeditor.remove("bks_a5");
 				bkeditor.apply();
 				
@@ -1141,7 +1146,7 @@ nmf.setOnClickListener(new View.OnClickListener() {
 					.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 						public void onClick(final DialogInterface dialog, final int whichButton) {
 						SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a6", Context.MODE_PRIVATE).edit();
-					bkeditor.remove("bk_a6");
+					bkeditor.remove("bkd_a6");
 					bkeditor.remove("bks_a6");
 					bkeditor.apply();
 					
@@ -1195,7 +1200,7 @@ dfh.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a7", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a7");
+				bkeditor.remove("bkd_a7");
 				bkeditor.remove("bks_a7");
 				bkeditor.apply();
 				
@@ -1249,7 +1254,7 @@ lla.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a8", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a8");
+				bkeditor.remove("bkd_a8");
 				bkeditor.remove("bks_a8");
 				bkeditor.apply();
 				
@@ -1303,7 +1308,7 @@ nmu.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a9", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a9");
+				bkeditor.remove("bkd_a9");
 				bkeditor.remove("bks_a9");
 				bkeditor.apply();
 				
@@ -1357,7 +1362,7 @@ ert.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a10", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a10");
+				bkeditor.remove("bkd_a10");
 				bkeditor.remove("bks_a10");
 				bkeditor.apply();
 				
@@ -1411,7 +1416,7 @@ ddd.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a11", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a11");
+				bkeditor.remove("bkd_a11");
 				bkeditor.remove("bks_a11");
 				bkeditor.apply();
 				
@@ -1465,7 +1470,7 @@ loi.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a12", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a12");
+				bkeditor.remove("bkd_a12");
 				bkeditor.remove("bks_a12");
 				bkeditor.apply();
 				
@@ -1519,7 +1524,7 @@ cya.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a13", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a13");
+				bkeditor.remove("bkd_a13");
 				bkeditor.remove("bks_a13");
 				bkeditor.apply();
 				
@@ -1573,7 +1578,7 @@ sss.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a14", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a14");
+				bkeditor.remove("bkd_a14");
 				bkeditor.remove("bks_a14");
 				bkeditor.apply();
 				
@@ -1627,7 +1632,7 @@ swd.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a15", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a15");
+				bkeditor.remove("bkd_a15");
 				bkeditor.remove("bks_a15");
 				bkeditor.apply();
 				
@@ -1681,7 +1686,7 @@ as.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a16", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a16");
+				bkeditor.remove("bkd_a16");
 				bkeditor.remove("bks_a16");
 				bkeditor.apply();
 				
@@ -1735,7 +1740,7 @@ dhj.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a17", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a17");
+				bkeditor.remove("bkd_a17");
 				bkeditor.remove("bks_a17");
 				bkeditor.apply();
 				
@@ -1790,7 +1795,7 @@ zdf.setOnClickListener(new View.OnClickListener() {
 				.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(final DialogInterface dialog, final int whichButton) {
 					SharedPreferences.Editor bkeditor = getSharedPreferences("bk_a18", Context.MODE_PRIVATE).edit();
-				bkeditor.remove("bk_a18");
+				bkeditor.remove("bkd_a18");
 				bkeditor.remove("bks_a18");
 				bkeditor.apply();
 				
