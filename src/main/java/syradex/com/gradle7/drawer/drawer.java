@@ -209,12 +209,18 @@ public static final String gonight="1";
                 // means a second tap cannot show the same ad again. It falls through to the plain
                 // navigation in the else branch until loadAd brings a new ad.
                 if (interstitial != null) {
-                    interstitial.show(drawer.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
                         public void onAdShowedFullScreenContent() {
 
                             interstitial = null;
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            loadAd();
+                            Intent intent = new Intent(context, mainreading.class);
+                            startActivity(intent);
                         }
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -225,6 +231,7 @@ public static final String gonight="1";
                             startActivity(intent);
                         }
                     });
+                    interstitial.show(drawer.this);
                 } else {
                     Intent intent = new Intent(context, mainreading.class);
                     startActivity(intent);
@@ -240,12 +247,17 @@ public static final String gonight="1";
             @Override
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawer.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
                         public void onAdShowedFullScreenContent() {
 
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -255,6 +267,7 @@ public static final String gonight="1";
                             startActivity(intent);
                         }
                     });
+                    interstitial.show(drawer.this);
                 } else {
                     Intent intent = new Intent(context, bookmarksmain.class);
                     startActivity(intent);
@@ -278,11 +291,16 @@ public static final String gonight="1";
             @Override
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawer.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -304,6 +322,7 @@ public static final String gonight="1";
                             }
                         }
                     });
+                    interstitial.show(drawer.this);
                 } else {
                     // If the novel was downloaded, open the offline reader. Otherwise open the
                     // screen that offers it online.
@@ -335,11 +354,16 @@ public static final String gonight="1";
             @Override
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawer.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -358,6 +382,7 @@ public static final String gonight="1";
                             }
                         }
                     });
+                    interstitial.show(drawer.this);
                 } else {
                     if (getSharedPreferences("savenovel_b", MODE_PRIVATE).contains("savefornovel_b")) {
 
@@ -386,11 +411,16 @@ public static final String gonight="1";
             @Override
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawer.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -407,6 +437,7 @@ public static final String gonight="1";
                         }
 
                     });
+                    interstitial.show(drawer.this);
                 } else {
                     if (getSharedPreferences("savenovel_d", MODE_PRIVATE).contains("savefornovel_d")) {
                         Intent myIntent = new Intent(getApplicationContext(), mainreadingdownloadd.class);
@@ -434,11 +465,16 @@ public static final String gonight="1";
             @Override
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawer.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -455,6 +491,7 @@ public static final String gonight="1";
                         }
 
                     });
+                    interstitial.show(drawer.this);
                 } else {
                     if (getSharedPreferences("savenovel_e", MODE_PRIVATE).contains("savefornovel_e")) {
                         Intent myIntent = new Intent(getApplicationContext(), mainreadingdownloade.class);
@@ -475,13 +512,11 @@ public static final String gonight="1";
 
             @Override
             public void onClick(View v) {
-                // Both the try and the catch start the same intent. An ActivityNotFoundException
-                // thrown inside the catch is not caught.
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://instagram.com/sampleprofile")));
                 } catch (
                         ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://instagram.com/sampleprofile")));
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -500,7 +535,7 @@ public static final String gonight="1";
                     // URL ends with "details?id=a.b".
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -560,11 +595,16 @@ public static final String gonight="1";
             @Override
             public void onClick(View view) {
                 if (interstitial != null) {
-                    interstitial.show(drawer.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -619,6 +659,7 @@ public static final String gonight="1";
 
                         }
                     });
+                    interstitial.show(drawer.this);
                 } else {
                     {
                         {
@@ -675,7 +716,7 @@ public static final String gonight="1";
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -801,8 +842,7 @@ public static final String gonight="1";
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
                     // This callback is replaced when a card is tapped, because each click handler
-                    // installs its own callback after show(). Clearing on a failed show therefore
-                    // applies only until the first tap.
+                    // installs its own callback before show().
                     interstitial = interstitialAd;
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
