@@ -543,9 +543,9 @@ public class drawer_ar extends AppCompatActivity {
         myImageb.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitial != null){
-                    interstitial.show(drawer_ar.this);
-                    // This replaces the callback installed in loadAd. The target opens only from
-                    // onAdDismissedFullScreenContent, so with an ad on screen the user reaches
+                    // This replaces the callback installed in loadAd. The target opens from
+                    // onAdDismissedFullScreenContent, or from onAdFailedToShowFullScreenContent
+                    // when the ad cannot be shown, so with an ad on screen the user reaches
                     // mainreading after closing it. Without a loaded ad, the else branch opens it
                     // at once.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -561,7 +561,14 @@ public class drawer_ar extends AppCompatActivity {
                             Intent openDetails = new Intent(context, mainreading.class);
                             startActivity(openDetails);
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            Intent openDetails = new Intent(context, mainreading.class);
+                            startActivity(openDetails);
+                        }
                     });
+                    interstitial.show(drawer_ar.this);
                 }else {
                     Intent openDetails = new Intent(context, mainreading.class);
                     startActivity(openDetails);
@@ -577,7 +584,6 @@ public class drawer_ar extends AppCompatActivity {
             public void onClick(View view) {
 
                 if (interstitial != null){
-                    interstitial.show(drawer_ar.this);
                     // Same ad-then-navigate pattern as the readhere card, with bookmarksmain as
                     // the target.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -586,12 +592,18 @@ public class drawer_ar extends AppCompatActivity {
                             interstitial = null;// Make sure to set your reference to null so you don't show it a second time
                         }
                         @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
+                        }
+                        @Override
                         public void onAdDismissedFullScreenContent() {
                             loadAd();
                             Intent openDetails = new Intent(context, bookmarksmain.class);
                             startActivity(openDetails);
                         }
                     });
+                    interstitial.show(drawer_ar.this);
                 }else {
                     Intent openDetails = new Intent(context, bookmarksmain.class);
                     startActivity(openDetails);
@@ -615,11 +627,15 @@ public class drawer_ar extends AppCompatActivity {
                 // Routing waits for the ad to be dismissed, so the flag is read after the ad
                 // closes, not when the card is tapped.
                 if(interstitial != null){
-                    interstitial.show(drawer_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;// Make sure to set your reference to null so you don't show it a second time
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -637,6 +653,7 @@ public class drawer_ar extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawer_ar.this);
 
                 }else {
                     // Same routing, run at once when no interstitial is loaded.
@@ -668,11 +685,15 @@ public class drawer_ar extends AppCompatActivity {
         myImageab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if(interstitial != null){
-                    interstitial.show(drawer_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;// Make sure to set your reference to null so you don't show it a second time
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -690,6 +711,7 @@ public class drawer_ar extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawer_ar.this);
 
                 }else {
                     SharedPreferences getshareb = getSharedPreferences("savenovel_b", Context.MODE_PRIVATE);
@@ -721,11 +743,15 @@ public class drawer_ar extends AppCompatActivity {
         myImaged.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if(interstitial != null){
-                    interstitial.show(drawer_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;// Make sure to set your reference to null so you don't show it a second time
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -743,6 +769,7 @@ public class drawer_ar extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawer_ar.this);
 
                 }else {
                     SharedPreferences getsharec = getSharedPreferences("savenovel_d", Context.MODE_PRIVATE);
@@ -773,11 +800,15 @@ public class drawer_ar extends AppCompatActivity {
         myImageA.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if(interstitial != null){
-                    interstitial.show(drawer_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;// Make sure to set your reference to null so you don't show it a second time
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -795,6 +826,7 @@ public class drawer_ar extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawer_ar.this);
 
                 }else {
                     SharedPreferences getsharec = getSharedPreferences("savenovel_e", Context.MODE_PRIVATE);
@@ -821,9 +853,7 @@ public class drawer_ar extends AppCompatActivity {
                 try {
                     startActivity(likeIng);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse("http://instagram.com/sampleaccount")));
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -839,8 +869,7 @@ public class drawer_ar extends AppCompatActivity {
                 try {
                     startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -890,11 +919,15 @@ public class drawer_ar extends AppCompatActivity {
         gonightcard.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if(interstitial != null){
-                    interstitial.show(drawer_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;// Make sure to set your reference to null so you don't show it a second time
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -944,6 +977,7 @@ public class drawer_ar extends AppCompatActivity {
                             finish();
                         }
                     });
+                    interstitial.show(drawer_ar.this);
 
                 }
                 else {
@@ -1004,12 +1038,7 @@ public class drawer_ar extends AppCompatActivity {
                             )
                     ));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse(
-                                    "http://play.google.com/store/apps/details?id=" + context.getPackageName()
-                            )
-                    ));
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
         });
