@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowToast;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,5 +73,13 @@ public class HomeTest {
         assertFalse(home.getSharedPreferences("day_eng", Context.MODE_PRIVATE).contains("savefor_day_eng"));
         assertEquals(drawernight.class.getName(), opened(home));
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void nightProfileCardWithNoAppForWebLinksTellsTheUserInsteadOfCrashing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Activity home = Robolectric.buildActivity(drawernight.class).setup().get();
+        home.findViewById(R.id.insta).performClick();
+        assertEquals("No app found to open this link", ShadowToast.getTextOfLatestToast());
     }
 }

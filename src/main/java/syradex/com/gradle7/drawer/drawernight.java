@@ -313,7 +313,6 @@ public class drawernight extends AppCompatActivity {
                 // shown twice. Navigation waits for dismissal, and dismissal also starts loading
                 // the next ad. With no ad ready, the target opens at once.
                 if (interstitial != null) {
-                    interstitial.show(drawernight.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
@@ -326,7 +325,15 @@ public class drawernight extends AppCompatActivity {
                             Intent intent = new Intent(context, mainreadingnight.class);
                             startActivity(intent);
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            interstitial = null;
+                            Intent intent = new Intent(context, mainreadingnight.class);
+                            startActivity(intent);
+                        }
                     });
+                    interstitial.show(drawernight.this);
                 } else {
                     Intent intent = new Intent(context, mainreadingnight.class);
                     startActivity(intent);
@@ -338,11 +345,16 @@ public class drawernight extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawernight.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -352,6 +364,7 @@ public class drawernight extends AppCompatActivity {
                             startActivity(intent);
                         }
                     });
+                    interstitial.show(drawernight.this);
                 } else {
                     Intent intent = new Intent(context, bookmarksmainnight.class);
                     startActivity(intent);
@@ -373,11 +386,16 @@ public class drawernight extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawernight.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -397,6 +415,7 @@ public class drawernight extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawernight.this);
                 } else {
                     if ((getSharedPreferences("savenovel_c", Context.MODE_PRIVATE).contains("savefornovel_c"))) {
                         Intent intent =
@@ -424,11 +443,16 @@ public class drawernight extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawernight.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -447,6 +471,7 @@ public class drawernight extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawernight.this);
                 } else {
                     if ((getSharedPreferences("savenovel_b", Context.MODE_PRIVATE).contains("savefornovel_b"))) {
                         Intent intent =
@@ -474,11 +499,16 @@ public class drawernight extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawernight.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -497,6 +527,7 @@ public class drawernight extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawernight.this);
                 } else {
                     if ((getSharedPreferences("savenovel_d", Context.MODE_PRIVATE).contains("savefornovel_d"))) {
                         Intent intent =
@@ -525,11 +556,16 @@ public class drawernight extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawernight.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -548,6 +584,7 @@ public class drawernight extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawernight.this);
                 } else {
                     if ((getSharedPreferences("savenovel_e", Context.MODE_PRIVATE).contains("savefornovel_e"))) {
                         Intent intent =
@@ -571,8 +608,7 @@ public class drawernight extends AppCompatActivity {
                     Intent starti9 = new Intent(Intent.ACTION_VIEW, uri9);
                     startActivity(starti9);
                 } catch (ActivityNotFoundException e) {
-                    Intent starti9excep = new Intent(Intent.ACTION_VIEW, Uri.parse("http://instagram.com/example_account"));
-                    startActivity(starti9excep);
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -588,8 +624,7 @@ public class drawernight extends AppCompatActivity {
                     Intent starti = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(starti);
                 } catch (ActivityNotFoundException e) {
-                    Intent starti = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName()));
-                    startActivity(starti);
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -629,11 +664,16 @@ public class drawernight extends AppCompatActivity {
         gonightbtm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 if (interstitial != null) {
-                    interstitial.show(drawernight.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -665,6 +705,7 @@ public class drawernight extends AppCompatActivity {
                             finish();
                         }
                     });
+                    interstitial.show(drawernight.this);
                 } else {
                     // This is the same preference switch as in the dismissal callback, run
                     // immediately because no ad is ready.
@@ -700,8 +741,7 @@ public class drawernight extends AppCompatActivity {
                     Intent starti = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(starti);
                 } catch (ActivityNotFoundException e) {
-                    Intent starti = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName()));
-                    startActivity(starti);
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
         });
