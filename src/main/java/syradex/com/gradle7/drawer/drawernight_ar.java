@@ -523,15 +523,22 @@ public class drawernight_ar extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (interstitial != null) {
-                    interstitial.show(drawernight_ar.this);
-                    // The callback is attached right after show(). Navigation waits for dismissal,
-                    // so the next screen opens only after the user closes the ad.
+                    // The callback is attached before show(). Navigation waits for dismissal, or
+                    // for a failed show, so the next screen opens once the ad is closed or gone.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             // Clearing the field as soon as the ad appears stops a second tap from
                             // showing the same ad again, and lets onResume request a fresh one.
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            loadAd();
+                            Intent intent = new Intent(context, mainreadingnight.class);
+                            startActivity(intent);
                         }
 
                         @Override
@@ -545,6 +552,7 @@ public class drawernight_ar extends AppCompatActivity {
                             startActivity(intent);
                         }
                     });
+                    interstitial.show(drawernight_ar.this);
                 } else {
                     // With no ad ready, the user goes straight to the destination, so an ad
                     // failure never blocks navigation.
@@ -560,11 +568,16 @@ public class drawernight_ar extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (interstitial != null) {
-                    interstitial.show(drawernight_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -574,6 +587,7 @@ public class drawernight_ar extends AppCompatActivity {
                             startActivity(intent);
                         }
                     });
+                    interstitial.show(drawernight_ar.this);
                 } else {
                     Intent intent = new Intent(context, bookmarksmainnight.class);
                     startActivity(intent);
@@ -601,11 +615,16 @@ public class drawernight_ar extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (interstitial != null) {
-                    interstitial.show(drawernight_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -624,6 +643,7 @@ public class drawernight_ar extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawernight_ar.this);
                 } else {
                     SharedPreferences savedoffline = getSharedPreferences("savenovel_c", MODE_PRIVATE);
                     if (savedoffline.contains("savefornovel_c")) {
@@ -653,11 +673,16 @@ public class drawernight_ar extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (interstitial != null) {
-                    interstitial.show(drawernight_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -675,6 +700,7 @@ public class drawernight_ar extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawernight_ar.this);
                 } else {
 
                     SharedPreferences savedoffline = getSharedPreferences("savenovel_b", MODE_PRIVATE);
@@ -707,11 +733,16 @@ public class drawernight_ar extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (interstitial != null) {
-                    interstitial.show(drawernight_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -728,6 +759,7 @@ public class drawernight_ar extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawernight_ar.this);
                 } else {
                     SharedPreferences savedoffline = getSharedPreferences("savenovel_d", MODE_PRIVATE);
                     if (savedoffline.contains("savefornovel_d")) {
@@ -757,11 +789,16 @@ public class drawernight_ar extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (interstitial != null) {
-                    interstitial.show(drawernight_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -778,6 +815,7 @@ public class drawernight_ar extends AppCompatActivity {
                             }
                         }
                     });
+                    interstitial.show(drawernight_ar.this);
                 } else {
                     SharedPreferences savedoffline = getSharedPreferences("savenovel_e", MODE_PRIVATE);
                     if (savedoffline.contains("savefornovel_e")) {
@@ -799,7 +837,7 @@ public class drawernight_ar extends AppCompatActivity {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://instagram.com/sample.publisher")));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://instagram.com/sample.publisher")));
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -814,7 +852,7 @@ public class drawernight_ar extends AppCompatActivity {
                     // applicationId.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -858,11 +896,16 @@ public class drawernight_ar extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (interstitial != null) {
-                    interstitial.show(drawernight_ar.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -910,6 +953,7 @@ public class drawernight_ar extends AppCompatActivity {
                             finish();
                         }
                     });
+                    interstitial.show(drawernight_ar.this);
                 } else {
                     SharedPreferences editor11 = getSharedPreferences("day_ar", MODE_PRIVATE);
                     SharedPreferences.Editor editor112 = editor11.edit();
@@ -951,7 +995,7 @@ public class drawernight_ar extends AppCompatActivity {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                    Toast.makeText(getApplicationContext(), "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
 
             }
