@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +40,17 @@ public class LanguageTest {
         assertFalse(saved(picker, "day_eng"));
         assertEquals(drawer_ar.class.getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void urduCardWhoseAdFailsToShowStillSavesAndOpensTheUrduHome() throws Exception {
+        Activity picker = Robolectric.buildActivity(selectlanguageday.class).setup().get();
+        java.lang.reflect.Field interstitial = selectlanguageday.class.getDeclaredField("interstitial");
+        interstitial.setAccessible(true);
+        interstitial.set(picker, new AdFailingToShow());
+        picker.findViewById(R.id.arabia).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(saved(picker, "day_ar"));
+        assertEquals(drawer_ar.class.getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -141,7 +141,6 @@ private boolean shouldLoadAds;
           // A null reference means no ad has loaded, or the loaded one was already shown.
           if (interstitial != null)
           {
-              interstitial.show(selectlanguageday.this);
               // This replaces the callback set in loadAd.
               interstitial.setFullScreenContentCallback(new FullScreenContentCallback()
               {
@@ -157,7 +156,13 @@ private boolean shouldLoadAds;
 
                   }
 
-                  // Saving and leaving happen only here, after the user closes the ad.
+                  @Override
+                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                      interstitial = null;
+                      onAdDismissedFullScreenContent();
+                  }
+
+                  // Saving and leaving happen here, after the user closes the ad or it fails to show.
                   public void onAdDismissedFullScreenContent() {
                       // commit() writes synchronously, so the chosen language is stored before the
                       // next screen starts. The removals below use apply() and finish in the
@@ -208,6 +213,7 @@ private boolean shouldLoadAds;
 
 
               });
+              interstitial.show(selectlanguageday.this);
           }
           else{
 
@@ -272,7 +278,6 @@ private boolean shouldLoadAds;
 
                 if (interstitial != null)
                 {
-                    interstitial.show(selectlanguageday.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
 
@@ -282,6 +287,12 @@ private boolean shouldLoadAds;
                             interstitial = null;
 
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         public void onAdDismissedFullScreenContent() {
@@ -325,6 +336,7 @@ private boolean shouldLoadAds;
 
 
                     });
+                    interstitial.show(selectlanguageday.this);
                 }
                 else {
 
@@ -372,6 +384,9 @@ private boolean shouldLoadAds;
     public void onStart() {
         super.onStart();
         shouldLoadAds = true;
+        if (interstitial == null) {
+            loadAd();
+        }
 
     }
     @Override
