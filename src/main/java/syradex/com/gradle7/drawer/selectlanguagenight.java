@@ -140,7 +140,6 @@ private boolean shouldLoadAds;
           // A null reference means no ad has loaded, or the loaded one was already shown.
           if (interstitial != null)
           {
-              interstitial.show(selectlanguagenight.this);
               // This replaces the callback set in loadAd.
               interstitial.setFullScreenContentCallback(new FullScreenContentCallback()
               {
@@ -156,7 +155,13 @@ private boolean shouldLoadAds;
 
                   }
 
-                  // Saving and leaving happen only here, after the user closes the ad.
+                  @Override
+                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                      interstitial = null;
+                      onAdDismissedFullScreenContent();
+                  }
+
+                  // Saving and leaving happen here, after the user closes the ad or it fails to show.
                   public void onAdDismissedFullScreenContent() {
                       // commit() writes synchronously, so the dark English choice is stored before
                       // the next screen starts. The removals below use apply() and finish in the
@@ -207,6 +212,7 @@ private boolean shouldLoadAds;
 
 
               });
+              interstitial.show(selectlanguagenight.this);
           }
           else{
 
@@ -278,7 +284,6 @@ private boolean shouldLoadAds;
 
                 if (interstitial != null)
                 {
-                    interstitial.show(selectlanguagenight.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
 
@@ -288,6 +293,12 @@ private boolean shouldLoadAds;
                             interstitial = null;
 
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         public void onAdDismissedFullScreenContent() {
@@ -331,6 +342,7 @@ private boolean shouldLoadAds;
 
 
                     });
+                    interstitial.show(selectlanguagenight.this);
                 }
                 else {
 
@@ -378,6 +390,9 @@ private boolean shouldLoadAds;
     public void onStart() {
         super.onStart();
         shouldLoadAds = true;
+        if (interstitial == null) {
+            loadAd();
+        }
 
     }
     @Override
