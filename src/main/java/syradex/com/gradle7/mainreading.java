@@ -124,8 +124,8 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
     private boolean shouldLoadAds;
     private Activity m_activity;
     /**
-     * Both are requested together with code 100, and onRequestPermissionsResult reads the first
-     * two results by position in this order.
+     * checkPermissions requests the missing ones together with code 100, and
+     * onRequestPermissionsResult reads the results by position in this order.
      */
     String[] permissions= new String[]{
             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -134,7 +134,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
      * onPageChanged keeps "intkey" equal to pageNumber, so a mismatch means the page was set
      * elsewhere, such as by the go-to-page dialog. The user is then told the new 1-based page;
      * both branches show the same toast. The reload itself happens in loadAd, and that runs here
-     * only while no interstitial is held.
+     * only while no interstitial is held; with one held, the stored mode's button reloads here.
      */
     @Override
     protected void onResume() {
@@ -144,12 +144,18 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
             //do nothing
         } else {
             if (getSharedPreferences("paginatedstring_a", MODE_PRIVATE).contains("paginatedputstring_a")) {
+                if (interstitial != null) {
+                    pm.performClick();
+                }
                 sharePref = getSharedPreferences("sharefile_a", MODE_PRIVATE);
                 // The stored value is 0-based, so 174 is shown as page 175.
                 String temppage = String.valueOf(sharePref.getInt("intkey", 0) + 1);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + temppage, Toast.LENGTH_LONG).show();
             }
             else {
+                if (interstitial != null) {
+                    sm.performClick();
+                }
                 sharePref = getSharedPreferences("sharefile_a", MODE_PRIVATE);
                 String temppage = String.valueOf(sharePref.getInt("intkey", 0) + 1);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + temppage, Toast.LENGTH_LONG).show();
@@ -216,6 +222,11 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                             // The field is cleared as soon as the ad is on screen, so no other
                             // button can show the same ad again while it is up.
                             interstitial = null;
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            finish();
                         }
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -319,10 +330,11 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
     /**
      * Captures the PDF view from its drawing cache and writes it as a JPEG to a fixed file at the
      * external storage root, overwriting any earlier snap. It then opens the file in a viewer. Any
-     * failure, from a missing cache bitmap to a write error, is caught and printed, and the caller
-     * still goes on to shareImage.
+     * failure, from a missing cache bitmap to a write error, is caught and printed, and snapSaved
+     * stays false so shareImage shares nothing.
      */
     private void takeScreenshot() {
+        snapSaved = false;
         try {
             // snapshot of the pdf view, saved on external storage
             String mPath = Environment.getExternalStorageDirectory().toString() + "/snap.jpg";
@@ -337,9 +349,10 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
             int quality = 10;
             // Quality runs from 0 to 100; 10 keeps the shared file small at the cost of visible
             // compression artifacts.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+            boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
             outputStream.flush();
             outputStream.close();
+            snapSaved = compressed;
 
             openScreenshot(imageFile);
         } catch (Throwable e) {
@@ -348,10 +361,20 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
     }
 
     /**
+     * True only when the last takeScreenshot call wrote snap.jpg.
+     */
+    private boolean snapSaved;
+
+    /**
      * Shares the file that takeScreenshot wrote at the same fixed path, so takeScreenshot must run
      * first. If starting the chooser throws ActivityNotFoundException, a toast is shown instead.
+     * If the last snap was not saved, a toast is shown and nothing is shared.
      */
     private void shareImage() {
+        if (!snapSaved) {
+            Toast.makeText(context, "Page Snap could not be saved", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String mPath = Environment.getExternalStorageDirectory().toString() + "/snap.jpg";
         Uri imageUri = Uri.fromFile(new File(mPath));
         Intent shareIntent = new Intent();
@@ -393,10 +416,14 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 100:
-                // Results are read by position, matching the order of the permissions field. The
+                // Results are read by position; a single result means the other permission was
+                // already granted, and an interrupted request gives no results and is ignored. The
                 // screenshot is taken and shared only when both were granted.
+                if (grantResults.length == 0) {
+                    break;
+                }
                 boolean _permission1 = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                boolean _permission2 = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                boolean _permission2 = grantResults.length < 2 || grantResults[1] == PackageManager.PERMISSION_GRANTED;
                 if (_permission1 && _permission2) {
                     Toast.makeText(getApplicationContext(),"Sharing Page Snap Shot.....!",Toast.LENGTH_LONG).show();
                     ((FloatingActionMenu) findViewById(R.id.menufloating)).close(true);
@@ -444,6 +471,11 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                        @Override
                        public void onAdShowedFullScreenContent() {
                            interstitial = null;
+                       }
+                       @Override
+                       public void onAdFailedToShowFullScreenContent(AdError adError) {
+                           interstitial = null;
+                           onAdDismissedFullScreenContent();
                        }
                         @Override
                        public void onAdDismissedFullScreenContent() {
@@ -510,9 +542,8 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a1", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
                     // Only the presence of "bks_aN" decides whether a slot is used, so removing it
-                    // frees the slot for the add chain. The "bkd_aN" date stays in the file and is
-                    // overwritten on the next add into this slot.
-                    edit.remove("bk_a1");
+                    // frees the slot for the add chain. The "bkd_aN" date goes with it.
+                    edit.remove("bkd_a1");
                     edit.remove("bks_a1");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -525,7 +556,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr2.getInt("bks_a2", 0) == pageNumber+1 ) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a2", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a2");
+                    edit.remove("bkd_a2");
                     edit.remove("bks_a2");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -538,7 +569,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr3.getInt("bks_a3", 0) == pageNumber + 1 ) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a3", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a3");
+                    edit.remove("bkd_a3");
                     edit.remove("bks_a3");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber+1);
@@ -551,7 +582,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr4.getInt("bks_a4", 0) == pageNumber + 1 ) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a4", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a4");
+                    edit.remove("bkd_a4");
                     edit.remove("bks_a4");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber+1);
@@ -564,7 +595,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr5.getInt("bks_a5", 0) == pageNumber + 1 ) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a5", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a5");
+                    edit.remove("bkd_a5");
                     edit.remove("bks_a5");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber+1);
@@ -577,7 +608,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr6.getInt("bks_a6", 0) == pageNumber + 1 ) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a6", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a6");
+                    edit.remove("bkd_a6");
                     edit.remove("bks_a6");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber+1);
@@ -590,7 +621,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr7.getInt("bks_a7", 0) == pageNumber + 1 ) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a7", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a7");
+                    edit.remove("bkd_a7");
                     edit.remove("bks_a7");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber+1);
@@ -603,7 +634,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr8.getInt("bks_a8", 0) == pageNumber + 1 ) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a8", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a8");
+                    edit.remove("bkd_a8");
                     edit.remove("bks_a8");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber+1);
@@ -616,7 +647,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr9.getInt("bks_a9", 0) == pageNumber + 1) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a9", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a9");
+                    edit.remove("bkd_a9");
                     edit.remove("bks_a9");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -629,7 +660,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr10.getInt("bks_a10", 0) == pageNumber + 1) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a10", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a10");
+                    edit.remove("bkd_a10");
                     edit.remove("bks_a10");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -642,7 +673,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr11.getInt("bks_a11", 0) == pageNumber + 1) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a11", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a11");
+                    edit.remove("bkd_a11");
                     edit.remove("bks_a11");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -655,7 +686,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr12.getInt("bks_a12", 0) == pageNumber + 1) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a12", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a12");
+                    edit.remove("bkd_a12");
                     edit.remove("bks_a12");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -668,7 +699,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr13.getInt("bks_a13", 0) == pageNumber + 1) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a13", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a13");
+                    edit.remove("bkd_a13");
                     edit.remove("bks_a13");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -681,7 +712,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr14.getInt("bks_a14", 0) == pageNumber + 1) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a14", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a14");
+                    edit.remove("bkd_a14");
                     edit.remove("bks_a14");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -694,7 +725,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr15.getInt("bks_a15", 0) == pageNumber + 1) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a15", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a15");
+                    edit.remove("bkd_a15");
                     edit.remove("bks_a15");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -707,7 +738,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr16.getInt("bks_a16", 0) == pageNumber + 1) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a16", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a16");
+                    edit.remove("bkd_a16");
                     edit.remove("bks_a16");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -720,7 +751,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 } else if (pr17.getInt("bks_a17", 0) == pageNumber + 1) {
                     SharedPreferences bookmarktitle = getSharedPreferences("bk_a17", MODE_PRIVATE);
                     SharedPreferences.Editor edit = bookmarktitle.edit();
-                    edit.remove("bk_a17");
+                    edit.remove("bkd_a17");
                     edit.remove("bks_a17");
                     edit.apply();
                     String temppage = String.valueOf(pageNumber + 1);
@@ -1284,6 +1315,11 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitial = null;
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            finish();
                         }
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -2104,6 +2140,11 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 @Override
                 public void onAdShowedFullScreenContent() {
                     interstitial = null;
+                }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitial = null;
+                    finish();
                 }
                 @Override
                 public void onAdDismissedFullScreenContent() {

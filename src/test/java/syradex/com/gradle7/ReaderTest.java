@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -275,5 +280,60 @@ public class ReaderTest {
         assertFalse(prefs("sharefile_b").contains("intkey"));
         assertFalse(prefs("bk_b1").contains("bks_b1"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** Write storage already granted: the share button asks only for read, and a single result comes back. */
+    private static void sharesAfterTheOnlyMissingPermissionIsGranted(Class<? extends Activity> reader) {
+        Activity activity = open(reader);
+        click(activity, R.id.sharesnap);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(1, request.requestedPermissions.length);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+    }
+
+    @Test
+    public void pageSnapIsSharedWhenOnlyOnePermissionWasRequestedAndGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        sharesAfterTheOnlyMissingPermissionIsGranted(mainreading.class);
+        downloadBookB(false);
+        sharesAfterTheOnlyMissingPermissionIsGranted(mainreadingdownloadnight.class);
+    }
+
+    @Test
+    public void aPageChosenWhileAnAdIsHeldIsShown() throws Exception {
+        mainreading a = open(mainreading.class);
+        a.interstitial = new AdFailingToShow();
+        goToPage(a, "4");
+        assertEquals("Page # 4 / 5", text(a, R.id.titlebutton));
+
+        downloadBookB(false);
+        ActivityController<mainreadingdownloadnight> b =
+                Robolectric.buildActivity(mainreadingdownloadnight.class).setup();
+        b.get().interstitial = new AdFailingToShow();
+        b.pause().stop();
+        // What the bookmark list stores when a bookmark on page 4 is opened.
+        prefs("sharefile_b").edit().putInt("intkey", 3).commit();
+        b.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Page # 4 / 6", text(b.get(), R.id.titlebutton));
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillLetsBackAndTheThemeSwitchGoOn() {
+        mainreading reader = open(mainreading.class);
+        reader.interstitial = new AdFailingToShow();
+        reader.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(reader.isFinishing());
+
+        reader = open(mainreading.class);
+        reader.interstitial = new AdFailingToShow();
+        click(reader, R.id.gotonightmode);
+        assertEquals(mainreadingnight.class.getName(), nextStarted(reader));
+        assertTrue(reader.isFinishing());
     }
 }
