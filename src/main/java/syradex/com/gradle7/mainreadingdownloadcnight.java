@@ -185,12 +185,19 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
         sharePref = getSharedPreferences("sharefile_c", MODE_PRIVATE);
         // The stored page is zero-based, so a saved 4 shows "Page # 5". The toast appears only
         // when it differs from pageNumber.
+        // With an ad held, loadAd below does not run, so the mode's button reloads the book here.
         if (sharePref.getInt("intkey", 0) != pageNumber) {
             if (getSharedPreferences("paginatedstring_c", MODE_PRIVATE).contains("paginatedputstring_c")) {
+                if (interstitial != null) {
+                    pm.performClick();
+                }
                 sharePref = getSharedPreferences("sharefile_c", MODE_PRIVATE);
                 String pNo = String.valueOf(sharePref.getInt("intkey", 0) + 1);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + pNo, Toast.LENGTH_LONG).show();
             } else {
+                if (interstitial != null) {
+                    sm.performClick();
+                }
                 sharePref = getSharedPreferences("sharefile_c", MODE_PRIVATE);
                 String pNo = String.valueOf(sharePref.getInt("intkey", 0) + 1);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + pNo, Toast.LENGTH_LONG).show();
@@ -296,6 +303,12 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
                     // Back navigation closes the activity only after the ad is dismissed; with no
                     // ad held it closes at once.
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            interstitial = null;
+                            mainreadingdownloadcnight.this.finish();
+                        }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -436,10 +449,16 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
     }
 
     /**
-     * Each call overwrites snap.jpg at the storage root. Any failure is only printed, and the
-     * caller still shares whatever snap.jpg is on disk at that point.
+     * True only when the last takeScreenshot call wrote snap.jpg.
+     */
+    private boolean snapSaved;
+
+    /**
+     * Each call overwrites snap.jpg at the storage root. Any failure is printed and leaves
+     * snapSaved false, so shareImage does not share a stale or missing file.
      */
     private void takeScreenshot() {
+        snapSaved = false;
 
         try {
             String mPath = Environment.getExternalStorageDirectory().toString() + "/snap.jpg";
@@ -458,9 +477,10 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
             // JPEG quality ranges from 0 to 100; 10 keeps the shared file small at the cost of
             // detail.
             int quality = 10;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+            boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
 
             outputStream.flush();outputStream.close();
+            snapSaved = compressed;
 
             openScreenshot(imageFile);
 
@@ -468,6 +488,10 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
     }
 
     private void shareImage() {
+        if (!snapSaved) {
+            Toast.makeText(context, "Page Snap could not be saved", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // This path must match the one takeScreenshot writes to.
         File file = new File(Environment.getExternalStorageDirectory().toString() + "/snap.jpg");
         Uri uri = Uri.fromFile(file);
@@ -509,10 +533,12 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
     @Override
     public void onRequestPermissionsResult(int numRequest, String[] mPermission, int[] mResult) {
         // 100 is the request code used in checkPermissions.
-        if (numRequest == 100) {
+        // An interrupted request has no results. Only the missing permissions are requested, and
+        // read is the one the share button checks, so a single result is read's.
+        if (numRequest == 100 && mResult.length > 0) {
             boolean readAllowed, writeAllowed;
             readAllowed = mResult[0] == PackageManager.PERMISSION_GRANTED;
-            writeAllowed = mResult[1] == PackageManager.PERMISSION_GRANTED;
+            writeAllowed = mResult.length < 2 || mResult[1] == PackageManager.PERMISSION_GRANTED;
             // The snapshot is taken and shared only when both read and write storage are granted.
             if (readAllowed && writeAllowed) {
                 Toast.makeText(getApplicationContext(), "Sharing Page Snap Shot.....!", Toast.LENGTH_LONG).show();
@@ -570,6 +596,12 @@ public void addListenerOnButton() {
 						// Make sure to set your reference to null so you don't
 						// show it a second time.
 						interstitial = null;
+					}
+
+					@Override
+					public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+						interstitial = null;
+						onAdDismissedFullScreenContent();
 					}
 
 					@Override
@@ -656,8 +688,8 @@ public void addListenerOnButton() {
 				SharedPreferences pr1 = getSharedPreferences("bk_c1", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr1.edit();
 				// bks_c1 is the key the add chain tests with contains(), so removing it frees the
-				// slot. bkd_c1 is not removed here; it is overwritten when the slot is reused.
-				edit.remove("bk_c1");
+				// slot. bkd_c1, the date, is removed with it.
+				edit.remove("bkd_c1");
 				edit.remove("bks_c1");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -673,7 +705,7 @@ public void addListenerOnButton() {
 			else if (pr2.getInt("bks_c2", 0) == (pageNumber + 1)) {
 				SharedPreferences pr2 = getSharedPreferences("bk_c2", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr2.edit();
-				edit.remove("bk_c2");
+				edit.remove("bkd_c2");
 				edit.remove("bks_c2");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -689,7 +721,7 @@ public void addListenerOnButton() {
 			else if (pr3.getInt("bks_c3", 0) == (pageNumber + 1)) {
 				SharedPreferences pr3 = getSharedPreferences("bk_c3", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr3.edit();
-				edit.remove("bk_c3");
+				edit.remove("bkd_c3");
 				edit.remove("bks_c3");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -705,7 +737,7 @@ public void addListenerOnButton() {
 			else if (pr4.getInt("bks_c4", 0) == (pageNumber + 1)) {
 				SharedPreferences pr4 = getSharedPreferences("bk_c4", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr4.edit();
-				edit.remove("bk_c4");
+				edit.remove("bkd_c4");
 				edit.remove("bks_c4");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -721,7 +753,7 @@ public void addListenerOnButton() {
 			else if (pr5.getInt("bks_c5", 0) == (pageNumber + 1)) {
 				SharedPreferences pr5 = getSharedPreferences("bk_c5", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr5.edit();
-				edit.remove("bk_c5");
+				edit.remove("bkd_c5");
 				edit.remove("bks_c5");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -737,7 +769,7 @@ public void addListenerOnButton() {
 			else if (pr6.getInt("bks_c6", 0) == (pageNumber + 1)) {
 				SharedPreferences pr6 = getSharedPreferences("bk_c6", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr6.edit();
-				edit.remove("bk_c6");
+				edit.remove("bkd_c6");
 				edit.remove("bks_c6");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -753,7 +785,7 @@ public void addListenerOnButton() {
 			else if (pr7.getInt("bks_c7", 0) == (pageNumber + 1)) {
 				SharedPreferences pr7 = getSharedPreferences("bk_c7", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr7.edit();
-				edit.remove("bk_c7");
+				edit.remove("bkd_c7");
 				edit.remove("bks_c7");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -769,7 +801,7 @@ public void addListenerOnButton() {
 			else if (pr8.getInt("bks_c8", 0) == (pageNumber + 1)) {
 				SharedPreferences pr8 = getSharedPreferences("bk_c8", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr8.edit();
-				edit.remove("bk_c8");
+				edit.remove("bkd_c8");
 				edit.remove("bks_c8");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -785,7 +817,7 @@ public void addListenerOnButton() {
 			else if (pr9.getInt("bks_c9", 0) == (pageNumber + 1)) {
 				SharedPreferences pr9 = getSharedPreferences("bk_c9", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr9.edit();
-				edit.remove("bk_c9");
+				edit.remove("bkd_c9");
 				edit.remove("bks_c9");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -801,7 +833,7 @@ public void addListenerOnButton() {
 			else if (pr10.getInt("bks_c10", 0) == (pageNumber + 1)) {
 				SharedPreferences pr10 = getSharedPreferences("bk_c10", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr10.edit();
-				edit.remove("bk_c10");
+				edit.remove("bkd_c10");
 				edit.remove("bks_c10");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -817,7 +849,7 @@ public void addListenerOnButton() {
 			else if (pr11.getInt("bks_c11", 0) == (pageNumber + 1)) {
 				SharedPreferences pr11 = getSharedPreferences("bk_c11", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr11.edit();
-				edit.remove("bk_c11");
+				edit.remove("bkd_c11");
 				edit.remove("bks_c11");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -833,7 +865,7 @@ public void addListenerOnButton() {
 			else if (pr12.getInt("bks_c12", 0) == (pageNumber + 1)) {
 				SharedPreferences pr12 = getSharedPreferences("bk_c12", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr12.edit();
-				edit.remove("bk_c12");
+				edit.remove("bkd_c12");
 				edit.remove("bks_c12");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -849,7 +881,7 @@ public void addListenerOnButton() {
 			else if (pr13.getInt("bks_c13", 0) == (pageNumber + 1)) {
 				SharedPreferences pr13 = getSharedPreferences("bk_c13", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr13.edit();
-				edit.remove("bk_c13");
+				edit.remove("bkd_c13");
 				edit.remove("bks_c13");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -865,7 +897,7 @@ public void addListenerOnButton() {
 			else if (pr14.getInt("bks_c14", 0) == (pageNumber + 1)) {
 				SharedPreferences pr14 = getSharedPreferences("bk_c14", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr14.edit();
-				edit.remove("bk_c14");
+				edit.remove("bkd_c14");
 				edit.remove("bks_c14");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -881,7 +913,7 @@ public void addListenerOnButton() {
 			else if (pr15.getInt("bks_c15", 0) == (pageNumber + 1)) {
 				SharedPreferences pr15 = getSharedPreferences("bk_c15", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr15.edit();
-				edit.remove("bk_c15");
+				edit.remove("bkd_c15");
 				edit.remove("bks_c15");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -897,7 +929,7 @@ public void addListenerOnButton() {
 			else if (pr16.getInt("bks_c16", 0) == (pageNumber + 1)) {
 				SharedPreferences pr16 = getSharedPreferences("bk_c16", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr16.edit();
-				edit.remove("bk_c16");
+				edit.remove("bkd_c16");
 				edit.remove("bks_c16");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -913,7 +945,7 @@ public void addListenerOnButton() {
 			else if (pr17.getInt("bks_c17", 0) == (pageNumber + 1)) {
 				SharedPreferences pr17 = getSharedPreferences("bk_c17", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = pr17.edit();
-				edit.remove("bk_c17");
+				edit.remove("bkd_c17");
 				edit.remove("bks_c17");
 				edit.apply();
 				String s = String.valueOf(pageNumber + 1);
@@ -1525,6 +1557,12 @@ public void addListenerOnButton() {
 					}
 
 					@Override
+					public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+						interstitial = null;
+						finish();
+					}
+
+					@Override
 					public void onAdDismissedFullScreenContent() {
 						/** Called when ad is dismissed. **/
 						finish();
@@ -2084,6 +2122,12 @@ public void addListenerOnButton() {
 										// Make sure to set your reference to null so you don't
 										// show it a second time.
 										interstitial = null;
+									}
+
+									@Override
+									public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+										interstitial = null;
+										onAdDismissedFullScreenContent();
 									}
 
 									@Override
@@ -2798,6 +2842,13 @@ public void addListenerOnButton() {
                 public void onAdDismissedFullScreenContent() {
                     // Finishing is deferred until the ad closes, so the activity stays beneath it
                     // while it is on screen.
+                    finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    // The ad could not be shown, so back finishes at once.
+                    interstitial = null;
                     finish();
                 }
             });
