@@ -171,6 +171,8 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
     InterstitialAd interstitial;
     // True while the activity is started.
     private boolean shouldLoadAds;
+    // True when the last capture was written to snap.jpg.
+    private boolean snapSaved;
 
     @Override
     protected void onResume() {
@@ -179,16 +181,22 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
         // Pages are stored zero-based and shown one-based: a stored 4 reads "Navigated to Page #
         // 5". The toast appears only when the stored page differs from the page this instance
         // holds.
+        // With an ad held, loadAd below does not run, so the mode's button reloads the book here.
         if (sharePref.getInt("intkey", 0)!=this.pageNumber){
 
             if (getSharedPreferences("paginatedstring_d",MODE_PRIVATE).contains("paginatedputstring_d")){
+                if (interstitial!=null){
+                    pm.performClick();
+                }
                 sharePref=getSharedPreferences("sharefile_d",MODE_PRIVATE);
                 String str= String.valueOf(sharePref.getInt("intkey", 0)+1);
                 Toast toast=Toast.makeText(getApplicationContext(),"Navigated to Page # "+str, Toast.LENGTH_LONG);
                 toast.show();
             }else{
 
-
+                if (interstitial!=null){
+                    sm.performClick();
+                }
                 sharePref=getSharedPreferences("sharefile_d",MODE_PRIVATE);
                 String str= String.valueOf(sharePref.getInt("intkey", 0)+1);
                 Toast toast=Toast.makeText(getApplicationContext(),"Navigated to Page # "+str, Toast.LENGTH_LONG);
@@ -253,6 +261,12 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                         public void onAdShowedFullScreenContent() {
                             // Cleared once shown so the same ad is never shown twice.
                             interstitial=null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError error) {
+                            interstitial=null;
+                            finish();
                         }
 
                         @Override
@@ -357,6 +371,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
     }
 
     private void takeScreenshot() {
+        snapSaved = false;
         try {
             // Each capture overwrites the same snap.jpg, which shareImage later reads from that
             // exact path.
@@ -369,9 +384,10 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
             FileOutputStream outputStream = new FileOutputStream(imageFile);
             // Quality 10 of 100 keeps the shared file small at a visible cost in detail.
             int quality = 10;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+            boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
             outputStream.flush();
             outputStream.close();
+            snapSaved = compressed;
             openScreenshot(imageFile);
         } catch (Throwable e) {
             e.printStackTrace();
@@ -379,6 +395,10 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
     }
 
     private void shareImage() {
+        if (!snapSaved) {
+            Toast.makeText(context, "Page Snap could not be saved", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The path must match the one takeScreenshot writes.
         Uri uri = Uri.fromFile(new File(Environment.getExternalStorageDirectory().toString() + "/snap.jpg"));
         Intent intent = new Intent();
@@ -418,10 +438,11 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         boolean s1 = false, s2 = false;
-        if (requestCode == 100) {
-            // Reads two results, in the order of the permissions array.
+        if (requestCode == 100 && grantResults.length > 0) {
+            // Reads the results in the order of the permissions array. Only the missing ones were
+            // requested, so a single result is the read permission's and write was already held.
             s1 = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-            s2 = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+            s2 = grantResults.length < 2 || grantResults[1] == PackageManager.PERMISSION_GRANTED;
             // Capture runs before sharing so the shared file is the page just taken.
             // takeScreenshot also opens the image in a viewer.
             if (s1 == true && s2 == true) {
@@ -477,6 +498,12 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                             // An interstitial is shown once at most. Clearing the field sends
                             // every later click down the no-ad branch.
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError error) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -565,7 +592,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 if (sharedPreferences1.getInt("bks_d1", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d1", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d1");
+                    editor.remove("bkd_d1");
                     editor.remove("bks_d1");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -582,7 +609,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences2.getInt("bks_d2", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d2", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d2");
+                    editor.remove("bkd_d2");
                     editor.remove("bks_d2");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -597,7 +624,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences3.getInt("bks_d3", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d3", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d3");
+                    editor.remove("bkd_d3");
                     editor.remove("bks_d3");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -612,7 +639,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences4.getInt("bks_d4", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d4", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d4");
+                    editor.remove("bkd_d4");
                     editor.remove("bks_d4");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -627,7 +654,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences5.getInt("bks_d5", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d5", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d5");
+                    editor.remove("bkd_d5");
                     editor.remove("bks_d5");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -642,7 +669,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences6.getInt("bks_d6", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d6", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d6");
+                    editor.remove("bkd_d6");
                     editor.remove("bks_d6");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -657,7 +684,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences7.getInt("bks_d7", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d7", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d7");
+                    editor.remove("bkd_d7");
                     editor.remove("bks_d7");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -672,7 +699,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences8.getInt("bks_d8", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d8", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d8");
+                    editor.remove("bkd_d8");
                     editor.remove("bks_d8");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -687,7 +714,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences9.getInt("bks_d9", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d9", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d9");
+                    editor.remove("bkd_d9");
                     editor.remove("bks_d9");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -702,7 +729,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences10.getInt("bks_d10", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d10", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d10");
+                    editor.remove("bkd_d10");
                     editor.remove("bks_d10");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -717,7 +744,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences11.getInt("bks_d11", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d11", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d11");
+                    editor.remove("bkd_d11");
                     editor.remove("bks_d11");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -732,7 +759,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences12.getInt("bks_d12", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d12", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d12");
+                    editor.remove("bkd_d12");
                     editor.remove("bks_d12");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -747,7 +774,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences13.getInt("bks_d13", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d13", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d13");
+                    editor.remove("bkd_d13");
                     editor.remove("bks_d13");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -762,7 +789,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences14.getInt("bks_d14", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d14", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d14");
+                    editor.remove("bkd_d14");
                     editor.remove("bks_d14");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -777,7 +804,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences15.getInt("bks_d15", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d15", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d15");
+                    editor.remove("bkd_d15");
                     editor.remove("bks_d15");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -792,7 +819,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences16.getInt("bks_d16", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d16", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d16");
+                    editor.remove("bkd_d16");
                     editor.remove("bks_d16");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -807,7 +834,7 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 } else if (sharedPreferences17.getInt("bks_d17", 0) == pageNumber + 1) {
                     SharedPreferences preferences = getSharedPreferences("bk_d17", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.remove("bk_d17");
+                    editor.remove("bkd_d17");
                     editor.remove("bks_d17");
                     editor.apply();
                     String pg_num = String.valueOf(pageNumber + 1);
@@ -1505,6 +1532,12 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                         }
 
                         @Override
+                        public void onAdFailedToShowFullScreenContent(AdError error) {
+                            interstitial = null;
+                            finish();
+                        }
+
+                        @Override
                         public void onAdDismissedFullScreenContent() {
                             finish();
                         }
@@ -2061,6 +2094,12 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                                         @Override
                                         public void onAdShowedFullScreenContent() {
                                             interstitial = null;
+                                        }
+
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError error) {
+                                            interstitial = null;
+                                            onAdDismissedFullScreenContent();
                                         }
 
                                         @Override
@@ -2812,6 +2851,12 @@ public class mainreadingdownloaddnight extends Activity implements OnPageChangeL
                 public void onAdDismissedFullScreenContent() {
                     // The activity closes only after the ad is dismissed, so the reader stays
                     // underneath until then.
+                    finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError error) {
+                    interstitial = null;
                     finish();
                 }
             });
