@@ -177,14 +177,21 @@ public class mainreadingdownloadenight extends Activity implements
         sharePref = getSharedPreferences("sharefile_e", Context.MODE_PRIVATE);
         // The toast appears only when the saved page differs from pageNumber. The saved index is
         // zero-based, so a stored 4 is shown as "Page # 5".
+        // With an ad held, loadAd below does not run, so the mode's button reloads the book here.
         if (sharePref.getInt("intkey", 0) != pageNumber) {
             if (getSharedPreferences("paginatedstring_e", MODE_PRIVATE).
                     contains("paginatedputstring_e")) {
+                if (interstitial != null) {
+                    pm.performClick();
+                }
                 sharePref = getSharedPreferences("sharefile_e", Context.MODE_PRIVATE);
                 String value = String.valueOf(sharePref.getInt("intkey", 0) + 1);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # "
                         + value, Toast.LENGTH_LONG).show();
             } else {
+                if (interstitial != null) {
+                    sm.performClick();
+                }
                 sharePref = getSharedPreferences("sharefile_e", Context.MODE_PRIVATE);
                 String value = String.valueOf(sharePref.getInt("intkey", 0) + 1);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + value, Toast.LENGTH_LONG).show();
@@ -250,6 +257,12 @@ public class mainreadingdownloadenight extends Activity implements
                         public void onAdShowedFullScreenContent() {
                             // Cleared on show so the same ad is never shown twice.
                             interstitial = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -355,6 +368,7 @@ public class mainreadingdownloadenight extends Activity implements
     }
 
     private void takeScreenshot() {
+        snapSaved = false;
         try {
             String mPath = Environment.getExternalStorageDirectory().toString() + "/" + "snap.jpg";
             View view = this.findViewById(R.id.pdfView);
@@ -366,19 +380,27 @@ public class mainreadingdownloadenight extends Activity implements
             File imageFile = new File(mPath);
             FileOutputStream outputStream = new FileOutputStream(imageFile);
             // Quality 10 of 100 keeps the shared file small at the cost of visible compression.
-            image.compress(Bitmap.CompressFormat.JPEG, 10, outputStream);
+            boolean compressed = image.compress(Bitmap.CompressFormat.JPEG, 10, outputStream);
             outputStream.flush();
             outputStream.close();
+            snapSaved = compressed;
             openScreenshot(imageFile);
         } catch (Throwable e) {
             e.printStackTrace();
         }
     }
 
+    // True only when the last takeScreenshot call wrote snap.jpg.
+    private boolean snapSaved;
+
     /**
      * Shares the file written by takeScreenshot at the same path; both must keep the same name.
      */
     private void shareImage() {
+        if (!snapSaved) {
+            Toast.makeText(context, "Page Snap could not be saved", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String mPath = Environment.getExternalStorageDirectory().toString() + "/" + "snap.jpg";
         File fileforshare = new File(mPath);
         Uri fileURIforshare = Uri.fromFile(fileforshare);
@@ -425,8 +447,13 @@ public class mainreadingdownloadenight extends Activity implements
             case 100: {
                 // Both storage permissions must be granted before the screenshot is taken and
                 // shared.
+                if (grantResults.length == 0) {
+                    break;
+                }
+                // Only the missing ones were requested, so a single result is the read permission's
+                // and write was already granted.
                 boolean PermissionReadStorage = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                boolean PermissionWriteStorage = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                boolean PermissionWriteStorage = grantResults.length < 2 || grantResults[1] == PackageManager.PERMISSION_GRANTED;
                 if (PermissionReadStorage && PermissionWriteStorage) {
                     Toast.makeText(getApplicationContext(), "Sharing Page Snap Shot.....!", Toast.LENGTH_LONG).show();
                     ((FloatingActionMenu) findViewById(R.id.menufloating)).close(true);
@@ -476,6 +503,12 @@ final Context context=this;
                         // Called when fullscreen content is shown.
                         interstitial = null;
 
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitial = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -565,7 +598,7 @@ final Context context=this;
                 // Removing "bks_eN" is what frees the slot for the add chain. After this the
                 // current page no longer matches any slot, so the icons switch back to the add
                 // state.
-                edit.remove("bk_e1");
+                edit.remove("bkd_e1");
                 edit.remove("bks_e1");
                 edit.apply();
 
@@ -594,7 +627,7 @@ final Context context=this;
 
                     final SharedPreferences sharePref2 = getSharedPreferences("bk_e2", 0);
                     SharedPreferences.Editor edit = sharePref2.edit();
-                    edit.remove("bk_e2");
+                    edit.remove("bkd_e2");
                     edit.remove("bks_e2");
                     edit.apply();
 
@@ -621,7 +654,7 @@ final Context context=this;
 
                         final SharedPreferences sharePref2 = getSharedPreferences("bk_e3", 0);
                         SharedPreferences.Editor edit = sharePref2.edit();
-                        edit.remove("bk_e3");
+                        edit.remove("bkd_e3");
                         edit.remove("bks_e3");
                         edit.apply();
 
@@ -648,7 +681,7 @@ final Context context=this;
 
                             final SharedPreferences sharePref2 = getSharedPreferences("bk_e4", 0);
                             SharedPreferences.Editor edit = sharePref2.edit();
-                            edit.remove("bk_e4");
+                            edit.remove("bkd_e4");
                             edit.remove("bks_e4");
                             edit.apply();
 
@@ -675,7 +708,7 @@ final Context context=this;
 
                                 final SharedPreferences sharePref2 = getSharedPreferences("bk_e5", 0);
                                 SharedPreferences.Editor edit = sharePref2.edit();
-                                edit.remove("bk_e5");
+                                edit.remove("bkd_e5");
                                 edit.remove("bks_e5");
                                 edit.apply();
 
@@ -701,7 +734,7 @@ final Context context=this;
 
                                     final SharedPreferences sharePref2 = getSharedPreferences("bk_e6", 0);
                                     SharedPreferences.Editor edit = sharePref2.edit();
-                                    edit.remove("bk_e6");
+                                    edit.remove("bkd_e6");
                                     edit.remove("bks_e6");
                                     edit.apply();
 
@@ -727,7 +760,7 @@ final Context context=this;
 
                                         final SharedPreferences sharePref2 = getSharedPreferences("bk_e7", 0);
                                         SharedPreferences.Editor edit = sharePref2.edit();
-                                        edit.remove("bk_e7");
+                                        edit.remove("bkd_e7");
                                         edit.remove("bks_e7");
                                         edit.apply();
 
@@ -754,7 +787,7 @@ final Context context=this;
 
                                             final SharedPreferences sharePref2 = getSharedPreferences("bk_e8", 0);
                                             SharedPreferences.Editor edit = sharePref2.edit();
-                                            edit.remove("bk_e8");
+                                            edit.remove("bkd_e8");
                                             edit.remove("bks_e8");
                                             edit.apply();
 
@@ -780,7 +813,7 @@ final Context context=this;
 
                                                 final SharedPreferences sharePref2 = getSharedPreferences("bk_e9", 0);
                                                 SharedPreferences.Editor edit = sharePref2.edit();
-                                                edit.remove("bk_e9");
+                                                edit.remove("bkd_e9");
                                                 edit.remove("bks_e9");
                                                 edit.apply();
 
@@ -806,7 +839,7 @@ final Context context=this;
 
                                                     final SharedPreferences sharePref2 = getSharedPreferences("bk_e10", 0);
                                                     SharedPreferences.Editor edit = sharePref2.edit();
-                                                    edit.remove("bk_e10");
+                                                    edit.remove("bkd_e10");
                                                     edit.remove("bks_e10");
                                                     edit.apply();
 
@@ -833,7 +866,7 @@ final Context context=this;
 
                                                         final SharedPreferences sharePref2 = getSharedPreferences("bk_e11", 0);
                                                         SharedPreferences.Editor edit = sharePref2.edit();
-                                                        edit.remove("bk_e11");
+                                                        edit.remove("bkd_e11");
                                                         edit.remove("bks_e11");
                                                         edit.apply();
 
@@ -858,7 +891,7 @@ final Context context=this;
 
                                                             final SharedPreferences sharePref2 = getSharedPreferences("bk_e12", 0);
                                                             SharedPreferences.Editor edit = sharePref2.edit();
-                                                            edit.remove("bk_e12");
+                                                            edit.remove("bkd_e12");
                                                             edit.remove("bks_e12");
                                                             edit.apply();
 
@@ -883,7 +916,7 @@ final Context context=this;
 
                                                                 final SharedPreferences sharePref2 = getSharedPreferences("bk_e13", 0);
                                                                 SharedPreferences.Editor edit = sharePref2.edit();
-                                                                edit.remove("bk_e13");
+                                                                edit.remove("bkd_e13");
                                                                 edit.remove("bks_e13");
                                                                 edit.apply();
 
@@ -908,7 +941,7 @@ final Context context=this;
 
                                                                     final SharedPreferences sharePref2 = getSharedPreferences("bk_e14", 0);
                                                                     SharedPreferences.Editor edit = sharePref2.edit();
-                                                                    edit.remove("bk_e14");
+                                                                    edit.remove("bkd_e14");
                                                                     edit.remove("bks_e14");
                                                                     edit.apply();
 
@@ -933,7 +966,7 @@ final Context context=this;
 
                                                                         final SharedPreferences sharePref2 = getSharedPreferences("bk_e15", 0);
                                                                         SharedPreferences.Editor edit = sharePref2.edit();
-                                                                        edit.remove("bk_e15");
+                                                                        edit.remove("bkd_e15");
                                                                         edit.remove("bks_e15");
                                                                         edit.apply();
 
@@ -958,7 +991,7 @@ final Context context=this;
 
                                                                             final SharedPreferences sharePref2 = getSharedPreferences("bk_e16", 0);
                                                                             SharedPreferences.Editor edit = sharePref2.edit();
-                                                                            edit.remove("bk_e16");
+                                                                            edit.remove("bkd_e16");
                                                                             edit.remove("bks_e16");
                                                                             edit.apply();
 
@@ -982,7 +1015,7 @@ final Context context=this;
 
                                                                                 final SharedPreferences sharePref2 = getSharedPreferences("bk_e17", 0);
                                                                                 SharedPreferences.Editor edit = sharePref2.edit();
-                                                                                edit.remove("bk_e17");
+                                                                                edit.remove("bkd_e17");
                                                                                 edit.remove("bks_e17");
                                                                                 edit.apply();
 
@@ -1807,6 +1840,12 @@ final Context context=this;
                     }
 
                     @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitial = null;
+                        onAdDismissedFullScreenContent();
+                    }
+
+                    @Override
                     public void onAdDismissedFullScreenContent() {
 
                         finish();
@@ -2450,6 +2489,12 @@ final Context context=this;
                                         // Called when fullscreen content is shown.
                                         interstitial = null;
 
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        interstitial = null;
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override
@@ -3252,6 +3297,12 @@ final Context context=this;
                     // Cleared once shown, so a later back press skips the ad and finishes
                     // directly.
                     interstitial = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitial = null;
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override
