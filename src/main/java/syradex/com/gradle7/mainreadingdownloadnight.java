@@ -95,6 +95,8 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
      * Zoom toggle state: 1 is the default zoom and 2 is zoomed in.
      */
     int zoomlevel = 1;
+    // True once takeScreenshot has written the current page to the snap file.
+    private boolean snapSaved;
     InterstitialAd interstitial;
     public static final String b5AmKvb = "a";
     public static final String u00205 = "r";
@@ -160,12 +162,19 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
         sharePref = getSharedPreferences("sharefile_b", MODE_PRIVATE);
         // "intkey" holds a zero-based page index, so the toast adds one: a stored 4 is shown as
         // "Page # 5". Both branches show the same message whether or not paginated mode is set.
+        // With an ad held, loadAd below does not run, so the mode's button reloads the book here.
         if (sharePref.getInt("intkey", 0) != pageNumber) {
             if (getSharedPreferences("paginatedstring_b", MODE_PRIVATE).contains("paginatedputstring_b")) {
+                if (interstitial != null) {
+                    pm.performClick();
+                }
                 Integer gopage = sharePref.getInt("intkey", 0) + 1;
                 Toast toast = Toast.makeText(getApplicationContext(), "Navigated to Page # " + gopage.toString(), Toast.LENGTH_LONG);
                 toast.show();
             } else {
+                if (interstitial != null) {
+                    sm.performClick();
+                }
                 Integer gopage = sharePref.getInt("intkey", 0) + 1;
                 Toast toast = Toast.makeText(getApplicationContext(), "Navigated to Page # " + gopage.toString(), Toast.LENGTH_LONG);
                 toast.show();
@@ -249,6 +258,12 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
                 if (interstitial != null) {
                     interstitial.show((Activity) mainreadingdownloadnight.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            finish();
+                        }
+
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             finish();
@@ -384,6 +399,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
     // capture current page when share button clicked
     private void takeScreenshot() {
+        snapSaved = false;
         try {
 
             // Every capture overwrites the same snap.jpg, and shareImage reads that path, so the
@@ -402,9 +418,10 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
             FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
             // JPEG quality ranges from 0 to 100, so 10 means heavy compression and a small file.
             int quality = 10;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream);
+            boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
+            snapSaved = compressed;
 
             openScreenshot(imageFile);
         } catch (Throwable e) {
@@ -415,6 +432,10 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
 
     private void shareImage() {
+        if (!snapSaved) {
+            Toast.makeText(context, "Page Snap could not be saved", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         String path = Environment.getExternalStorageDirectory().toString() + "/"+"snap"+".jpg";
         Uri uri=Uri.fromFile(new File(path));
@@ -462,14 +483,14 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 100) {
             // the request was cancelled, so there are no results to read
-            if (grantResults.length < 2) {
+            if (grantResults.length == 0) {
                 return;
             }
             // Index 0 is the read permission and index 1 is the write permission, which holds only
-            // when both were requested. If just one was missing, the result has a single entry and
-            // the length check above returns without sharing.
+            // when both were requested. If just one was missing, it is the read permission, the
+            // result has a single entry and the write permission was already granted.
             boolean readContacts = grantResults[0]== PackageManager.PERMISSION_GRANTED;
-            boolean writeContacts = grantResults[1]==PackageManager.PERMISSION_GRANTED;
+            boolean writeContacts = grantResults.length < 2 || grantResults[1]==PackageManager.PERMISSION_GRANTED;
             if (readContacts && writeContacts)
             {
                 Toast toast = Toast.makeText(getApplicationContext(),"Sharing Page Snap Shot.....!", Toast.LENGTH_LONG);
@@ -527,6 +548,12 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                             interstitial = null;
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -652,7 +679,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b1", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b1");
+                    editor.remove("bkd_b1");
                     editor.remove("bks_b1");
                     editor.apply();
                     // Shown 1-based, matching the stored value and the page counter.
@@ -673,7 +700,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b2", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b2");
+                    editor.remove("bkd_b2");
                     editor.remove("bks_b2");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -694,7 +721,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b3", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b3");
+                    editor.remove("bkd_b3");
                     editor.remove("bks_b3");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -716,7 +743,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b4", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b4");
+                    editor.remove("bkd_b4");
                     editor.remove("bks_b4");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -737,7 +764,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b5", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b5");
+                    editor.remove("bkd_b5");
                     editor.remove("bks_b5");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -757,7 +784,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b6", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b6");
+                    editor.remove("bkd_b6");
                     editor.remove("bks_b6");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -777,7 +804,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b7", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b7");
+                    editor.remove("bkd_b7");
                     editor.remove("bks_b7");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -797,7 +824,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b8", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b8");
+                    editor.remove("bkd_b8");
                     editor.remove("bks_b8");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -817,7 +844,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b9", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b9");
+                    editor.remove("bkd_b9");
                     editor.remove("bks_b9");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -837,7 +864,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b10", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b10");
+                    editor.remove("bkd_b10");
                     editor.remove("bks_b10");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -857,7 +884,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b11", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b11");
+                    editor.remove("bkd_b11");
                     editor.remove("bks_b11");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -877,7 +904,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b12", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b12");
+                    editor.remove("bkd_b12");
                     editor.remove("bks_b12");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -897,7 +924,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b13", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b13");
+                    editor.remove("bkd_b13");
                     editor.remove("bks_b13");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -917,7 +944,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b14", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b14");
+                    editor.remove("bkd_b14");
                     editor.remove("bks_b14");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -937,7 +964,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b15", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b15");
+                    editor.remove("bkd_b15");
                     editor.remove("bks_b15");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -957,7 +984,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b16", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b16");
+                    editor.remove("bkd_b16");
                     editor.remove("bks_b16");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -977,7 +1004,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     final SharedPreferences shareTask = getSharedPreferences("bk_b17", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shareTask.edit();
-                    editor.remove("bk_b17");
+                    editor.remove("bkd_b17");
                     editor.remove("bks_b17");
                     editor.apply();
                     String bkmarkText = String.valueOf(pageNumber + 1);
@@ -1838,6 +1865,12 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
                         }
 
                         @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            finish();
+                        }
+
+                        @Override
                         public void onAdDismissedFullScreenContent() {
 
                             finish();
@@ -2339,6 +2372,12 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                                             interstitial = null;
 
+                                        }
+
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            interstitial = null;
+                                            onAdDismissedFullScreenContent();
                                         }
 
                                         @Override
@@ -3081,9 +3120,14 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
         // With no interstitial loaded, back closes the screen at once.
         if (interstitial != null) {
             interstitial.show(this);
-            // The callback is attached right after show. If showing fails, neither override runs:
-            // the screen stays open and interstitial stays set.
+            // The callback is attached right after show. If showing fails, the ad is dropped and
+            // the screen closes.
             interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitial = null;
+                    finish();
+                }
                 @Override
                 public void onAdShowedFullScreenContent() {
 
