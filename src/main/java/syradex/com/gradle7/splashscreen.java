@@ -27,6 +27,7 @@ public class splashscreen extends Activity implements Runnable {
     Button button;
     AlphaAnimation anim;
     Thread mThread;
+    volatile boolean mCancelled;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,6 +99,13 @@ public class splashscreen extends Activity implements Runnable {
     }
 
     @Override
+    protected void onDestroy() {
+        mCancelled = true;
+        mThread.interrupt();
+        super.onDestroy();
+    }
+
+    @Override
     public void run() {
 
         // The finally block routes whether the four-second sleep completes or is interrupted.
@@ -109,6 +117,10 @@ public class splashscreen extends Activity implements Runnable {
             }
 
         } finally {
+
+            if (mCancelled) {
+                return;
+            }
 
             // open the screen for the saved language and theme
             if (getSharedPreferences("night_ar", 0).contains("savefor_night_ar")) {

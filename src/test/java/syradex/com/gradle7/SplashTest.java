@@ -12,6 +12,7 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,5 +47,18 @@ public class SplashTest {
         List<String> started = new ArrayList<>();
         for (Intent i; (i = shadowOf(splash).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
         assertEquals(List.of(drawer_ar.class.getName()), started);
+    }
+
+    @Test
+    public void recreatedDuringItsWaitTheSplashOpensTheLanguagePickerOnce() throws Exception {
+        ActivityController<splashscreen> controller = Robolectric.buildActivity(splashscreen.class).setup();
+        Thread first = controller.get().mThread;
+        controller.recreate();
+        first.join(10_000);
+        controller.get().mThread.join(10_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
+        assertEquals(List.of(selectlanguageday.class.getName()), started);
     }
 }
