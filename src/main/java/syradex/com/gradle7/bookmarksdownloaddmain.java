@@ -150,14 +150,14 @@ public class bookmarksdownloaddmain extends Activity {
 
         // Download state icons for the other books b, c, d and e. A book counts as downloaded when
         // its "savenovel_x" file holds "savefornovel_x".
-        sharePref = getSharedPreferences("savenovel_b", 0);
+        sharePref = getSharedPreferences("savenovel_b", MODE_PRIVATE);
 
         // A downloaded book whose "sharefile_x" holds "intkey" (a last-read page) gets the "empty"
         // image. A downloaded book without "intkey" keeps whatever background the layout gave it.
         if (sharePref.contains("savefornovel_b")) {
-            sharePref = getSharedPreferences("sharefile_b", 0);
+            sharePref = getSharedPreferences("sharefile_b", MODE_PRIVATE);
             if (sharePref.contains("intkey")) {
-                sharePref = getSharedPreferences("sharefile_b", 0);
+                sharePref = getSharedPreferences("sharefile_b", MODE_PRIVATE);
                 ImageView image = findViewById(R.id.abehayatdnlod);
                 image.setBackgroundResource(R.drawable.empty);
             }
@@ -168,12 +168,12 @@ public class bookmarksdownloaddmain extends Activity {
         }
 
         // Same rule as book b, for book c.
-        sharePref = getSharedPreferences("savenovel_c", 0);
+        sharePref = getSharedPreferences("savenovel_c", MODE_PRIVATE);
 
         if (sharePref.contains("savefornovel_c")) {
-            sharePref = getSharedPreferences("sharefile_c", 0);
+            sharePref = getSharedPreferences("sharefile_c", MODE_PRIVATE);
             if (sharePref.contains("intkey")) {
-                sharePref = getSharedPreferences("sharefile_c", 0);
+                sharePref = getSharedPreferences("sharefile_c", MODE_PRIVATE);
                 ImageView image = findViewById(R.id.usmaniadnlod);
                 image.setBackgroundResource(R.drawable.empty);
             }
@@ -183,12 +183,12 @@ public class bookmarksdownloaddmain extends Activity {
         }
 
         // Same rule as book b, for book d (this screen's own book).
-        sharePref = getSharedPreferences("savenovel_d", 0);
+        sharePref = getSharedPreferences("savenovel_d", MODE_PRIVATE);
 
         if (sharePref.contains("savefornovel_d")) {
-            sharePref = getSharedPreferences("sharefile_d", 0);
+            sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
             if (sharePref.contains("intkey")) {
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 ImageView image = findViewById(R.id.halimdnlod);
                 image.setBackgroundResource(R.drawable.empty);
             }
@@ -198,12 +198,12 @@ public class bookmarksdownloaddmain extends Activity {
         }
 
         // Same rule as book b, for book e.
-        sharePref = getSharedPreferences("savenovel_e", 0);
+        sharePref = getSharedPreferences("savenovel_e", MODE_PRIVATE);
 
         if (sharePref.contains("savefornovel_e")) {
-            sharePref = getSharedPreferences("sharefile_e", 0);
+            sharePref = getSharedPreferences("sharefile_e", MODE_PRIVATE);
             if (sharePref.contains("intkey")) {
-                sharePref = getSharedPreferences("sharefile_e", 0);
+                sharePref = getSharedPreferences("sharefile_e", MODE_PRIVATE);
                 ImageView image = findViewById(R.id.alifdnlod);
                 image.setBackgroundResource(R.drawable.empty);
             }
@@ -215,13 +215,13 @@ public class bookmarksdownloaddmain extends Activity {
         // Each slot N uses the file "bk_dN": "bks_dN" is the page number and "bkd_dN" is the date
         // text. A missing page reads as 0, so an empty slot would show "Page # 0". Such slots are
         // hidden further down.
-        sharePref = getSharedPreferences("bk_d1", 0);
+        sharePref = getSharedPreferences("bk_d1", MODE_PRIVATE);
         int pp1 = sharePref.getInt("bks_d1", 0);
 
         textv = findViewById(R.id.bktxta1);
         textv.setText("Page # " + pp1);
 
-        sharePref = getSharedPreferences("bk_d1", 0);
+        sharePref = getSharedPreferences("bk_d1", MODE_PRIVATE);
         // getString defaults to null here, and string concatenation turns that into "Added : null"
         // when a slot has a page but no date.
         String d1 = sharePref.getString("bkd_d1", null);
@@ -229,196 +229,196 @@ public class bookmarksdownloaddmain extends Activity {
         textv.setText("Added : " + d1);
 
         // Slots 2 to 18 repeat slot 1 with their own file, keys and views.
-        sharePref = getSharedPreferences("bk_d2", 0);
+        sharePref = getSharedPreferences("bk_d2", MODE_PRIVATE);
         int pp2 = sharePref.getInt("bks_d2", 0);
 
         textv = findViewById(R.id.bktxta2);
         textv.setText("Page # " + pp2);
 
-        sharePref = getSharedPreferences("bk_d2", 0);
+        sharePref = getSharedPreferences("bk_d2", MODE_PRIVATE);
         String d2 = sharePref.getString("bkd_d2", null);
         textv = findViewById(R.id.bkdtxta2);
         textv.setText("Added : " + d2);
 
-        sharePref = getSharedPreferences("bk_d3", 0);
+        sharePref = getSharedPreferences("bk_d3", MODE_PRIVATE);
         int pp3 = sharePref.getInt("bks_d3", 0);
 
         textv = findViewById(R.id.bktxta3);
         textv.setText("Page # " + pp3);
 
-        sharePref = getSharedPreferences("bk_d3", 0);
+        sharePref = getSharedPreferences("bk_d3", MODE_PRIVATE);
         String d3 = sharePref.getString("bkd_d3", null);
         textv = findViewById(R.id.bkdtxta3);
         textv.setText("Added : " + d3);
 
-        sharePref = getSharedPreferences("bk_d4", 0);
+        sharePref = getSharedPreferences("bk_d4", MODE_PRIVATE);
         int pp4 = sharePref.getInt("bks_d4", 0);
 
         textv = findViewById(R.id.bktxta4);
         textv.setText("Page # " + pp4);
 
-        sharePref = getSharedPreferences("bk_d4", 0);
+        sharePref = getSharedPreferences("bk_d4", MODE_PRIVATE);
         String d4 = sharePref.getString("bkd_d4", null);
         textv = findViewById(R.id.bkdtxta4);
         textv.setText("Added : " + d4);
 
-        sharePref = getSharedPreferences("bk_d5", 0);
+        sharePref = getSharedPreferences("bk_d5", MODE_PRIVATE);
         int pp5 = sharePref.getInt("bks_d5", 0);
 
         textv = findViewById(R.id.bktxta5);
         textv.setText("Page # " + pp5);
 
-        sharePref = getSharedPreferences("bk_d5", 0);
+        sharePref = getSharedPreferences("bk_d5", MODE_PRIVATE);
         String d5 = sharePref.getString("bkd_d5", null);
         textv = findViewById(R.id.bkdtxta5);
         textv.setText("Added : " + d5);
 
-        sharePref = getSharedPreferences("bk_d6", 0);
+        sharePref = getSharedPreferences("bk_d6", MODE_PRIVATE);
         int pp6 = sharePref.getInt("bks_d6", 0);
 
         textv = findViewById(R.id.bktxta6);
         textv.setText("Page # " + pp6);
 
-        sharePref = getSharedPreferences("bk_d6", 0);
+        sharePref = getSharedPreferences("bk_d6", MODE_PRIVATE);
         String d6 = sharePref.getString("bkd_d6", null);
         textv = findViewById(R.id.bkdtxta6);
         textv.setText("Added : " + d6);
 
-        sharePref = getSharedPreferences("bk_d7", 0);
+        sharePref = getSharedPreferences("bk_d7", MODE_PRIVATE);
         int pp7 = sharePref.getInt("bks_d7", 0);
 
         textv = findViewById(R.id.bktxta7);
         textv.setText("Page # " + pp7);
 
-        sharePref = getSharedPreferences("bk_d7", 0);
+        sharePref = getSharedPreferences("bk_d7", MODE_PRIVATE);
         String d7 = sharePref.getString("bkd_d7", null);
         textv = findViewById(R.id.bkdtxta7);
         textv.setText("Added : " + d7);
 
-        sharePref = getSharedPreferences("bk_d8", 0);
+        sharePref = getSharedPreferences("bk_d8", MODE_PRIVATE);
         int pp8 = sharePref.getInt("bks_d8", 0);
 
         textv = findViewById(R.id.bktxta8);
         textv.setText("Page # " + pp8);
 
-        sharePref = getSharedPreferences("bk_d8", 0);
+        sharePref = getSharedPreferences("bk_d8", MODE_PRIVATE);
         String d8 = sharePref.getString("bkd_d8", null);
         textv = findViewById(R.id.bkdtxta8);
         textv.setText("Added : " + d8);
 
-        sharePref = getSharedPreferences("bk_d9", 0);
+        sharePref = getSharedPreferences("bk_d9", MODE_PRIVATE);
         int pp9 = sharePref.getInt("bks_d9", 0);
 
         textv = findViewById(R.id.bktxta9);
         textv.setText("Page # " + pp9);
 
-        sharePref = getSharedPreferences("bk_d9", 0);
+        sharePref = getSharedPreferences("bk_d9", MODE_PRIVATE);
         String d9 = sharePref.getString("bkd_d9", null);
         textv = findViewById(R.id.bkdtxta9);
         textv.setText("Added : " + d9);
 
-        sharePref = getSharedPreferences("bk_d10", 0);
+        sharePref = getSharedPreferences("bk_d10", MODE_PRIVATE);
         int pp10 = sharePref.getInt("bks_d10", 0);
 
         textv = findViewById(R.id.bktxta10);
         textv.setText("Page # " + pp10);
 
-        sharePref = getSharedPreferences("bk_d10", 0);
+        sharePref = getSharedPreferences("bk_d10", MODE_PRIVATE);
         String d10 = sharePref.getString("bkd_d10", null);
         textv = findViewById(R.id.bkdtxta10);
         textv.setText("Added : " + d10);
 
-        sharePref = getSharedPreferences("bk_d11", 0);
+        sharePref = getSharedPreferences("bk_d11", MODE_PRIVATE);
         int pp11 = sharePref.getInt("bks_d11", 0);
 
         textv = findViewById(R.id.bktxta11);
         textv.setText("Page # " + pp11);
 
-        sharePref = getSharedPreferences("bk_d11", 0);
+        sharePref = getSharedPreferences("bk_d11", MODE_PRIVATE);
         String d11 = sharePref.getString("bkd_d11", null);
         textv = findViewById(R.id.bkdtxta11);
         textv.setText("Added : " + d11);
 
-        sharePref = getSharedPreferences("bk_d12", 0);
+        sharePref = getSharedPreferences("bk_d12", MODE_PRIVATE);
         int pp12 = sharePref.getInt("bks_d12", 0);
 
         textv = findViewById(R.id.bktxta12);
         textv.setText("Page # " + pp12);
 
-        sharePref = getSharedPreferences("bk_d12", 0);
+        sharePref = getSharedPreferences("bk_d12", MODE_PRIVATE);
         String d12 = sharePref.getString("bkd_d12", null);
         textv = findViewById(R.id.bkdtxta12);
         textv.setText("Added : " + d12);
 
-        sharePref = getSharedPreferences("bk_d13", 0);
+        sharePref = getSharedPreferences("bk_d13", MODE_PRIVATE);
         int pp13 = sharePref.getInt("bks_d13", 0);
 
         textv = findViewById(R.id.bktxta13);
         textv.setText("Page # " + pp13);
 
-        sharePref = getSharedPreferences("bk_d13", 0);
+        sharePref = getSharedPreferences("bk_d13", MODE_PRIVATE);
         String d13 = sharePref.getString("bkd_d13", null);
         textv = findViewById(R.id.bkdtxta13);
         textv.setText("Added : " + d13);
 
-        sharePref = getSharedPreferences("bk_d14", 0);
+        sharePref = getSharedPreferences("bk_d14", MODE_PRIVATE);
         int pp14 = sharePref.getInt("bks_d14", 0);
 
         textv = findViewById(R.id.bktxta14);
         textv.setText("Page # " + pp14);
 
-        sharePref = getSharedPreferences("bk_d14", 0);
+        sharePref = getSharedPreferences("bk_d14", MODE_PRIVATE);
         String d14 = sharePref.getString("bkd_d14", null);
         textv = findViewById(R.id.bkdtxta14);
         textv.setText("Added : " + d14);
 
-        sharePref = getSharedPreferences("bk_d15", 0);
+        sharePref = getSharedPreferences("bk_d15", MODE_PRIVATE);
         int pp15 = sharePref.getInt("bks_d15", 0);
 
         textv = findViewById(R.id.bktxta15);
         textv.setText("Page # " + pp15);
 
-        sharePref = getSharedPreferences("bk_d15", 0);
+        sharePref = getSharedPreferences("bk_d15", MODE_PRIVATE);
         String d15 = sharePref.getString("bkd_d15", null);
         textv = findViewById(R.id.bkdtxta15);
         textv.setText("Added : " + d15);
 
-        sharePref = getSharedPreferences("bk_d16", 0);
+        sharePref = getSharedPreferences("bk_d16", MODE_PRIVATE);
         int pp16 = sharePref.getInt("bks_d16", 0);
 
         textv = findViewById(R.id.bktxta16);
         textv.setText("Page # " + pp16);
 
-        sharePref = getSharedPreferences("bk_d16", 0);
+        sharePref = getSharedPreferences("bk_d16", MODE_PRIVATE);
         String d16 = sharePref.getString("bkd_d16", null);
         textv = findViewById(R.id.bkdtxta16);
         textv.setText("Added : " + d16);
 
-        sharePref = getSharedPreferences("bk_d17", 0);
+        sharePref = getSharedPreferences("bk_d17", MODE_PRIVATE);
         int pp17 = sharePref.getInt("bks_d17", 0);
 
         textv = findViewById(R.id.bktxta17);
         textv.setText("Page # " + pp17);
 
-        sharePref = getSharedPreferences("bk_d17", 0);
+        sharePref = getSharedPreferences("bk_d17", MODE_PRIVATE);
         String d17 = sharePref.getString("bkd_d17", null);
         textv = findViewById(R.id.bkdtxta17);
         textv.setText("Added : " + d17);
 
-        sharePref = getSharedPreferences("bk_d18", 0);
+        sharePref = getSharedPreferences("bk_d18", MODE_PRIVATE);
         int pp18 = sharePref.getInt("bks_d18", 0);
 
         textv = findViewById(R.id.bktxta18);
         textv.setText("Page # " + pp18);
 
-        sharePref = getSharedPreferences("bk_d18", 0);
+        sharePref = getSharedPreferences("bk_d18", MODE_PRIVATE);
         String d18 = sharePref.getString("bkd_d18", null);
         textv = findViewById(R.id.bkdtxta18);
         textv.setText("Added : " + d18);
 
         // The presence of "savefor_day_ar" alone switches the headings to the alternate strings
         // and fonts. Its value is never read.
-        sharePref = getSharedPreferences("day_ar", 0);
+        sharePref = getSharedPreferences("day_ar", MODE_PRIVATE);
         if (sharePref.contains("savefor_day_ar")) {
             // This resets the title that onCreate set from R.string.nameeng_d.
             String setname = getString(R.string.name_d);
@@ -478,7 +478,7 @@ public class bookmarksdownloaddmain extends Activity {
 
         // A slot whose page key is missing has both of its cards removed from the layout. The same
         // check is repeated for slots 2 to 18.
-        sharePref = getSharedPreferences("bk_d1", 0);
+        sharePref = getSharedPreferences("bk_d1", MODE_PRIVATE);
         if (!sharePref.contains("bks_d1")) {
             CardView cv11 = findViewById(R.id.abehayattext);
             CardView cv12 = findViewById(R.id.abehayat);
@@ -487,7 +487,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d2", 0);
+        sharePref = getSharedPreferences("bk_d2", MODE_PRIVATE);
         if (!sharePref.contains("bks_d2")) {
             CardView cv11 = findViewById(R.id.abehayattext2);
             CardView cv12 = findViewById(R.id.abehayat2);
@@ -496,7 +496,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d3", 0);
+        sharePref = getSharedPreferences("bk_d3", MODE_PRIVATE);
         if (!sharePref.contains("bks_d3")) {
             CardView cv11 = findViewById(R.id.abehayattext3);
             CardView cv12 = findViewById(R.id.abehayat3);
@@ -505,7 +505,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d4", 0);
+        sharePref = getSharedPreferences("bk_d4", MODE_PRIVATE);
         if (!sharePref.contains("bks_d4")) {
             CardView cv11 = findViewById(R.id.abehayattext4);
             CardView cv12 = findViewById(R.id.abehayat4);
@@ -514,7 +514,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d5", 0);
+        sharePref = getSharedPreferences("bk_d5", MODE_PRIVATE);
         if (!sharePref.contains("bks_d5")) {
             CardView cv11 = findViewById(R.id.abehayattext5);
             CardView cv12 = findViewById(R.id.abehayat5);
@@ -523,7 +523,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d6", 0);
+        sharePref = getSharedPreferences("bk_d6", MODE_PRIVATE);
         if (!sharePref.contains("bks_d6")) {
             CardView cv11 = findViewById(R.id.abehayattext6);
             CardView cv12 = findViewById(R.id.abehayat6);
@@ -532,7 +532,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d7", 0);
+        sharePref = getSharedPreferences("bk_d7", MODE_PRIVATE);
         if (!sharePref.contains("bks_d7")) {
             CardView cv11 = findViewById(R.id.abehayattext7);
             CardView cv12 = findViewById(R.id.abehayat7);
@@ -541,7 +541,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d8", 0);
+        sharePref = getSharedPreferences("bk_d8", MODE_PRIVATE);
         if (!sharePref.contains("bks_d8")) {
             CardView cv11 = findViewById(R.id.abehayattext8);
             CardView cv12 = findViewById(R.id.abehayat8);
@@ -550,7 +550,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d9", 0);
+        sharePref = getSharedPreferences("bk_d9", MODE_PRIVATE);
         if (!sharePref.contains("bks_d9")) {
             CardView cv11 = findViewById(R.id.abehayattext9);
             CardView cv12 = findViewById(R.id.abehayat9);
@@ -559,7 +559,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d10", 0);
+        sharePref = getSharedPreferences("bk_d10", MODE_PRIVATE);
         if (!sharePref.contains("bks_d10")) {
             CardView cv11 = findViewById(R.id.abehayattext10);
             CardView cv12 = findViewById(R.id.abehayat10);
@@ -568,7 +568,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d11", 0);
+        sharePref = getSharedPreferences("bk_d11", MODE_PRIVATE);
         if (!sharePref.contains("bks_d11")) {
             CardView cv11 = findViewById(R.id.abehayattext11);
             CardView cv12 = findViewById(R.id.abehayat11);
@@ -577,7 +577,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d12", 0);
+        sharePref = getSharedPreferences("bk_d12", MODE_PRIVATE);
         if (!sharePref.contains("bks_d12")) {
             CardView cv11 = findViewById(R.id.abehayattext12);
             CardView cv12 = findViewById(R.id.abehayat12);
@@ -586,7 +586,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d13", 0);
+        sharePref = getSharedPreferences("bk_d13", MODE_PRIVATE);
         if (!sharePref.contains("bks_d13")) {
             CardView cv11 = findViewById(R.id.abehayattext13);
             CardView cv12 = findViewById(R.id.abehayat13);
@@ -595,7 +595,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d14", 0);
+        sharePref = getSharedPreferences("bk_d14", MODE_PRIVATE);
         if (!sharePref.contains("bks_d14")) {
             CardView cv11 = findViewById(R.id.abehayattext14);
             CardView cv12 = findViewById(R.id.abehayat14);
@@ -604,7 +604,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d15", 0);
+        sharePref = getSharedPreferences("bk_d15", MODE_PRIVATE);
         if (!sharePref.contains("bks_d15")) {
             CardView cv11 = findViewById(R.id.abehayattext15);
             CardView cv12 = findViewById(R.id.abehayat15);
@@ -613,7 +613,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d16", 0);
+        sharePref = getSharedPreferences("bk_d16", MODE_PRIVATE);
         if (!sharePref.contains("bks_d16")) {
             CardView cv11 = findViewById(R.id.abehayattext16);
             CardView cv12 = findViewById(R.id.abehayat16);
@@ -622,7 +622,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d17", 0);
+        sharePref = getSharedPreferences("bk_d17", MODE_PRIVATE);
         if (!sharePref.contains("bks_d17")) {
             CardView cv11 = findViewById(R.id.abehayattext17);
             CardView cv12 = findViewById(R.id.abehayat17);
@@ -631,7 +631,7 @@ public class bookmarksdownloaddmain extends Activity {
             cv12.setVisibility(View.GONE);
         }
 
-        sharePref = getSharedPreferences("bk_d18", 0);
+        sharePref = getSharedPreferences("bk_d18", MODE_PRIVATE);
         if (!sharePref.contains("bks_d18")) {
             CardView cv11 = findViewById(R.id.abehayattext18);
             CardView cv12 = findViewById(R.id.abehayat18);
@@ -677,7 +677,7 @@ public class bookmarksdownloaddmain extends Activity {
                             // Example: a bookmark on page 12 was stored as 11, and the toast says
                             // "Navigated to Page # 12". With no "intkey" stored, the toast says
                             // page 1.
-                            sharePref = getSharedPreferences("sharefile_d", 0);
+                            sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                             int iLastRead = sharePref.getInt("intkey", 0);
                             int displayPage = iLastRead + 1;
                             String targetpage = String.valueOf(displayPage);
@@ -698,7 +698,7 @@ public class bookmarksdownloaddmain extends Activity {
                     Intent goAhead = new Intent(getApplicationContext(), mainreadingdownloadd.class);
                     startActivity(goAhead);
 
-                    sharePref = getSharedPreferences("sharefile_d", 0);
+                    sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                     int iLastRead = sharePref.getInt("intkey", 0);
                     int displayPage = iLastRead + 1;
                     String targetpage = String.valueOf(displayPage);
@@ -713,24 +713,24 @@ public class bookmarksdownloaddmain extends Activity {
 
         // The "no bookmarks" message is hidden as soon as any one of the 18 slots has a page key.
         // The chain stops at the first slot found, so the order does not affect the result.
-        SharedPreferences sharefile1 = getSharedPreferences("bk_d1", 0);
-        SharedPreferences sharefile2 = getSharedPreferences("bk_d2", 0);
-        SharedPreferences sharefile3 = getSharedPreferences("bk_d3", 0);
-        SharedPreferences sharefile4 = getSharedPreferences("bk_d4", 0);
-        SharedPreferences sharefile5 = getSharedPreferences("bk_d5", 0);
-        SharedPreferences sharefile6 = getSharedPreferences("bk_d6", 0);
-        SharedPreferences sharefile7 = getSharedPreferences("bk_d7", 0);
-        SharedPreferences sharefile8 = getSharedPreferences("bk_d8", 0);
-        SharedPreferences sharefile9 = getSharedPreferences("bk_d9", 0);
-        SharedPreferences sharefile10 = getSharedPreferences("bk_d10", 0);
-        SharedPreferences sharefile11 = getSharedPreferences("bk_d11", 0);
-        SharedPreferences sharefile12 = getSharedPreferences("bk_d12", 0);
-        SharedPreferences sharefile13 = getSharedPreferences("bk_d13", 0);
-        SharedPreferences sharefile14 = getSharedPreferences("bk_d14", 0);
-        SharedPreferences sharefile15 = getSharedPreferences("bk_d15", 0);
-        SharedPreferences sharefile16 = getSharedPreferences("bk_d16", 0);
-        SharedPreferences sharefile17 = getSharedPreferences("bk_d17", 0);
-        SharedPreferences sharefile18 = getSharedPreferences("bk_d18", 0);
+        SharedPreferences sharefile1 = getSharedPreferences("bk_d1", MODE_PRIVATE);
+        SharedPreferences sharefile2 = getSharedPreferences("bk_d2", MODE_PRIVATE);
+        SharedPreferences sharefile3 = getSharedPreferences("bk_d3", MODE_PRIVATE);
+        SharedPreferences sharefile4 = getSharedPreferences("bk_d4", MODE_PRIVATE);
+        SharedPreferences sharefile5 = getSharedPreferences("bk_d5", MODE_PRIVATE);
+        SharedPreferences sharefile6 = getSharedPreferences("bk_d6", MODE_PRIVATE);
+        SharedPreferences sharefile7 = getSharedPreferences("bk_d7", MODE_PRIVATE);
+        SharedPreferences sharefile8 = getSharedPreferences("bk_d8", MODE_PRIVATE);
+        SharedPreferences sharefile9 = getSharedPreferences("bk_d9", MODE_PRIVATE);
+        SharedPreferences sharefile10 = getSharedPreferences("bk_d10", MODE_PRIVATE);
+        SharedPreferences sharefile11 = getSharedPreferences("bk_d11", MODE_PRIVATE);
+        SharedPreferences sharefile12 = getSharedPreferences("bk_d12", MODE_PRIVATE);
+        SharedPreferences sharefile13 = getSharedPreferences("bk_d13", MODE_PRIVATE);
+        SharedPreferences sharefile14 = getSharedPreferences("bk_d14", MODE_PRIVATE);
+        SharedPreferences sharefile15 = getSharedPreferences("bk_d15", MODE_PRIVATE);
+        SharedPreferences sharefile16 = getSharedPreferences("bk_d16", MODE_PRIVATE);
+        SharedPreferences sharefile17 = getSharedPreferences("bk_d17", MODE_PRIVATE);
+        SharedPreferences sharefile18 = getSharedPreferences("bk_d18", MODE_PRIVATE);
 
         if (sharefile1.contains("bks_d1")) {
 
@@ -840,24 +840,24 @@ public class bookmarksdownloaddmain extends Activity {
 
                 // These files are reopened on each click instead of reusing the ones read at
                 // startup. A deletion made after onCreate is therefore taken into account.
-                SharedPreferences sharefIle1 = getSharedPreferences("bk_d1", 0);
-                SharedPreferences sharefIle2 = getSharedPreferences("bk_d2", 0);
-                SharedPreferences sharefIle3 = getSharedPreferences("bk_d3", 0);
-                SharedPreferences sharefIle4 = getSharedPreferences("bk_d4", 0);
-                SharedPreferences sharefIle5 = getSharedPreferences("bk_d5", 0);
-                SharedPreferences sharefIle6 = getSharedPreferences("bk_d6", 0);
-                SharedPreferences sharefIle7 = getSharedPreferences("bk_d7", 0);
-                SharedPreferences sharefIle8 = getSharedPreferences("bk_d8", 0);
-                SharedPreferences sharefIle9 = getSharedPreferences("bk_d9", 0);
-                SharedPreferences sharefReady10 = getSharedPreferences("bk_d10", 0);
-                SharedPreferences sharefReady11 = getSharedPreferences("bk_d11", 0);
-                SharedPreferences sharefReady12 = getSharedPreferences("bk_d12", 0);
-                SharedPreferences sharefReady13 = getSharedPreferences("bk_d13", 0);
-                SharedPreferences sharefReady14 = getSharedPreferences("bk_d14", 0);
-                SharedPreferences sharefReady15 = getSharedPreferences("bk_d15", 0);
-                SharedPreferences sharefReady16 = getSharedPreferences("bk_d16", 0);
-                SharedPreferences sharefReady17 = getSharedPreferences("bk_d17", 0);
-                SharedPreferences sharefReady18 = getSharedPreferences("bk_d18", 0);
+                SharedPreferences sharefIle1 = getSharedPreferences("bk_d1", MODE_PRIVATE);
+                SharedPreferences sharefIle2 = getSharedPreferences("bk_d2", MODE_PRIVATE);
+                SharedPreferences sharefIle3 = getSharedPreferences("bk_d3", MODE_PRIVATE);
+                SharedPreferences sharefIle4 = getSharedPreferences("bk_d4", MODE_PRIVATE);
+                SharedPreferences sharefIle5 = getSharedPreferences("bk_d5", MODE_PRIVATE);
+                SharedPreferences sharefIle6 = getSharedPreferences("bk_d6", MODE_PRIVATE);
+                SharedPreferences sharefIle7 = getSharedPreferences("bk_d7", MODE_PRIVATE);
+                SharedPreferences sharefIle8 = getSharedPreferences("bk_d8", MODE_PRIVATE);
+                SharedPreferences sharefIle9 = getSharedPreferences("bk_d9", MODE_PRIVATE);
+                SharedPreferences sharefReady10 = getSharedPreferences("bk_d10", MODE_PRIVATE);
+                SharedPreferences sharefReady11 = getSharedPreferences("bk_d11", MODE_PRIVATE);
+                SharedPreferences sharefReady12 = getSharedPreferences("bk_d12", MODE_PRIVATE);
+                SharedPreferences sharefReady13 = getSharedPreferences("bk_d13", MODE_PRIVATE);
+                SharedPreferences sharefReady14 = getSharedPreferences("bk_d14", MODE_PRIVATE);
+                SharedPreferences sharefReady15 = getSharedPreferences("bk_d15", MODE_PRIVATE);
+                SharedPreferences sharefReady16 = getSharedPreferences("bk_d16", MODE_PRIVATE);
+                SharedPreferences sharefReady17 = getSharedPreferences("bk_d17", MODE_PRIVATE);
+                SharedPreferences sharefReady18 = getSharedPreferences("bk_d18", MODE_PRIVATE);
 
                 // As long as one bookmark remains, the message stays hidden and the button is left
                 // as it is.
@@ -980,7 +980,7 @@ public class bookmarksdownloaddmain extends Activity {
             public void onClick(View v) {
 
                 // Only whether the flag key exists is checked; its stored value is ignored.
-                if (getSharedPreferences("savenovel_c", 0).contains("savefornovel_c")) {
+                if (getSharedPreferences("savenovel_c", MODE_PRIVATE).contains("savefornovel_c")) {
 
                     Intent goingTo = new Intent(getApplicationContext(), bookmarksdownloadcmain.class);
 
@@ -1002,7 +1002,7 @@ public class bookmarksdownloaddmain extends Activity {
         midwife.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (getSharedPreferences("savenovel_b", 0).contains("savefornovel_b")) {
+                if (getSharedPreferences("savenovel_b", MODE_PRIVATE).contains("savefornovel_b")) {
 
                     Intent goingTo = new Intent(getApplicationContext(), bookmarksdownloadmain.class);
                     startActivity(goingTo);
@@ -1024,7 +1024,7 @@ public class bookmarksdownloaddmain extends Activity {
         only.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (getSharedPreferences("savenovel_d", 0).contains("savefornovel_d")) {
+                if (getSharedPreferences("savenovel_d", MODE_PRIVATE).contains("savefornovel_d")) {
 
                     // When book d is downloaded, a new instance of this same activity opens and
                     // the current one finishes.
@@ -1047,7 +1047,7 @@ public class bookmarksdownloaddmain extends Activity {
         x.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (getSharedPreferences("savenovel_e", 0).contains("savefornovel_e")) {
+                if (getSharedPreferences("savenovel_e", MODE_PRIVATE).contains("savefornovel_e")) {
 
                     Intent goingTo = new Intent(getApplicationContext(), bookmarksdownloademain.class);
                     startActivity(goingTo);
@@ -1092,7 +1092,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d1", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d1", MODE_PRIVATE).edit();
                                 // "bkd_d1" is the date. The removal that empties the slot is
                                 // "bks_d1", because visibility everywhere is based on that key.
                                 editorRun.remove("bkd_d1");
@@ -1145,10 +1145,10 @@ public class bookmarksdownloaddmain extends Activity {
 
                 // Read before anything is written, so the page comes from the bookmark rather than
                 // from the current reading position.
-                sharePref = getSharedPreferences("bk_d1", 0);
+                sharePref = getSharedPreferences("bk_d1", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d1", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 // Stored as page minus one; see the dummy button for how one is added back. A slot
@@ -1178,7 +1178,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d2", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d2", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d2");
                                 editorRun.remove("bks_d2");
                                 editorRun.apply();
@@ -1219,10 +1219,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d2", 0);
+                sharePref = getSharedPreferences("bk_d2", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d2", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1245,7 +1245,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d3", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d3", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d3");
                                 editorRun.remove("bks_d3");
                                 editorRun.apply();
@@ -1284,10 +1284,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d3", 0);
+                sharePref = getSharedPreferences("bk_d3", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d3", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1300,10 +1300,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d4", 0);
+                sharePref = getSharedPreferences("bk_d4", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d4", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1326,7 +1326,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d4", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d4", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d4");
                                 editorRun.remove("bks_d4");
                                 editorRun.apply();
@@ -1365,10 +1365,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d5", 0);
+                sharePref = getSharedPreferences("bk_d5", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d5", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1391,7 +1391,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d5", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d5", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d5");
                                 editorRun.remove("bks_d5");
                                 editorRun.apply();
@@ -1430,10 +1430,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d6", 0);
+                sharePref = getSharedPreferences("bk_d6", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d6", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1456,7 +1456,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d6", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d6", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d6");
                                 editorRun.remove("bks_d6");
                                 editorRun.apply();
@@ -1495,10 +1495,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d7", 0);
+                sharePref = getSharedPreferences("bk_d7", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d7", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1521,7 +1521,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d7", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d7", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d7");
                                 editorRun.remove("bks_d7");
                                 editorRun.apply();
@@ -1560,10 +1560,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d8", 0);
+                sharePref = getSharedPreferences("bk_d8", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d8", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1586,7 +1586,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d8", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d8", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d8");
                                 editorRun.remove("bks_d8");
                                 editorRun.apply();
@@ -1625,10 +1625,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d9", 0);
+                sharePref = getSharedPreferences("bk_d9", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d9", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1651,7 +1651,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d9", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d9", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d9");
                                 editorRun.remove("bks_d9");
                                 editorRun.apply();
@@ -1690,10 +1690,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d10", 0);
+                sharePref = getSharedPreferences("bk_d10", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d10", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1716,7 +1716,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d10", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d10", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d10");
                                 editorRun.remove("bks_d10");
                                 editorRun.apply();
@@ -1755,10 +1755,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d11", 0);
+                sharePref = getSharedPreferences("bk_d11", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d11", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1781,7 +1781,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d11", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d11", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d11");
                                 editorRun.remove("bks_d11");
                                 editorRun.apply();
@@ -1820,10 +1820,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d12", 0);
+                sharePref = getSharedPreferences("bk_d12", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d12", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1846,7 +1846,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d12", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d12", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d12");
                                 editorRun.remove("bks_d12");
                                 editorRun.apply();
@@ -1885,10 +1885,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d13", 0);
+                sharePref = getSharedPreferences("bk_d13", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d13", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1911,7 +1911,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d13", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d13", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d13");
                                 editorRun.remove("bks_d13");
                                 editorRun.apply();
@@ -1950,10 +1950,10 @@ public class bookmarksdownloaddmain extends Activity {
         CV14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d14", 0);
+                sharePref = getSharedPreferences("bk_d14", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d14", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -1976,7 +1976,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d14", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d14", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d14");
                                 editorRun.remove("bks_d14");
                                 editorRun.apply();
@@ -2015,10 +2015,10 @@ public class bookmarksdownloaddmain extends Activity {
         CVIs5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d15", 0);
+                sharePref = getSharedPreferences("bk_d15", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d15", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -2041,7 +2041,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d15", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d15", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d15");
                                 editorRun.remove("bks_d15");
                                 editorRun.apply();
@@ -2080,10 +2080,10 @@ public class bookmarksdownloaddmain extends Activity {
         CVIs6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d16", 0);
+                sharePref = getSharedPreferences("bk_d16", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d16", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -2106,7 +2106,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d16", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d16", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d16");
                                 editorRun.remove("bks_d16");
                                 editorRun.apply();
@@ -2145,10 +2145,10 @@ public class bookmarksdownloaddmain extends Activity {
         CVIs7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d17", 0);
+                sharePref = getSharedPreferences("bk_d17", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d17", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -2171,7 +2171,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d17", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d17", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d17");
                                 editorRun.remove("bks_d17");
                                 editorRun.apply();
@@ -2210,10 +2210,10 @@ public class bookmarksdownloaddmain extends Activity {
         CVIs8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View V) {
 
-                sharePref = getSharedPreferences("bk_d18", 0);
+                sharePref = getSharedPreferences("bk_d18", MODE_PRIVATE);
                 int pp2 = sharePref.getInt("bks_d18", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 int maxPage2 = sharePref.getInt("intkey", 0);
 
                 sharePref.edit().putInt("intkey", pp2 - 1).commit();
@@ -2236,7 +2236,7 @@ public class bookmarksdownloaddmain extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Continue with delete operation
-                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d18", 0).edit();
+                                SharedPreferences.Editor editorRun = getSharedPreferences("bk_d18", MODE_PRIVATE).edit();
                                 editorRun.remove("bkd_d18");
                                 editorRun.remove("bks_d18");
                                 editorRun.apply();

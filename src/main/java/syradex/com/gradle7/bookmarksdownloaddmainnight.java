@@ -157,7 +157,7 @@ public class bookmarksdownloaddmainnight extends Activity {
 
 
         // novel 1       
-        sharePref= getSharedPreferences("savenovel_b", 0);
+        sharePref= getSharedPreferences("savenovel_b", MODE_PRIVATE);
         // There are three outcomes per novel. If the novel is saved and has a reading position,
         // the icon is cleared. If it is saved but has no "intkey", the layout's own icon stays. If
         // it is not saved, the download icon is set. Only key presence is tested, never the stored
@@ -165,9 +165,9 @@ public class bookmarksdownloaddmainnight extends Activity {
         if(sharePref.contains("savefornovel_b")) {
             // The novel's reading position lives in a separate file ("sharefile_b"), apart from
             // its saved flag ("savenovel_b").
-            sharePref = getSharedPreferences("sharefile_b", 0);
+            sharePref = getSharedPreferences("sharefile_b", MODE_PRIVATE);
             if(sharePref.contains("intkey")) {
-                sharePref = getSharedPreferences("sharefile_b", 0);
+                sharePref = getSharedPreferences("sharefile_b", MODE_PRIVATE);
                 final ImageView imageV = (ImageView) findViewById(R.id.abehayatdnlod);
                 imageV.setBackgroundResource(R.drawable.empty);
             }
@@ -179,11 +179,11 @@ public class bookmarksdownloaddmainnight extends Activity {
         
         // Same three-way icon rule as novel b, using the "savenovel_c" flag and the "sharefile_c"
         // position file.
-        sharePref= getSharedPreferences("savenovel_c", 0);
+        sharePref= getSharedPreferences("savenovel_c", MODE_PRIVATE);
         if(sharePref.contains("savefornovel_c")) {
-            sharePref = getSharedPreferences("sharefile_c", 0);
+            sharePref = getSharedPreferences("sharefile_c", MODE_PRIVATE);
             if(sharePref.contains("intkey")) {
-                sharePref = getSharedPreferences("sharefile_c", 0);
+                sharePref = getSharedPreferences("sharefile_c", MODE_PRIVATE);
                 final ImageView imageV = (ImageView) findViewById(R.id.usmaniadnlod);
                 imageV.setBackgroundResource(R.drawable.empty);
             }
@@ -196,11 +196,11 @@ public class bookmarksdownloaddmainnight extends Activity {
 
         // Same three-way icon rule, for the "_d" files. "sharefile_d" is also the file the
         // bookmark taps on this screen write to.
-        sharePref= getSharedPreferences("savenovel_d", 0);
+        sharePref= getSharedPreferences("savenovel_d", MODE_PRIVATE);
         if(sharePref.contains("savefornovel_d")) {
-            sharePref = getSharedPreferences("sharefile_d", 0);
+            sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
             if(sharePref.contains("intkey")) {
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 final ImageView imageV = (ImageView) findViewById(R.id.halimdnlod);
                 imageV.setBackgroundResource(R.drawable.empty);
             }
@@ -213,11 +213,11 @@ public class bookmarksdownloaddmainnight extends Activity {
 
         // Same three-way icon rule, using the "savenovel_e" flag and the "sharefile_e" position
         // file.
-        sharePref= getSharedPreferences("savenovel_e", 0);
+        sharePref= getSharedPreferences("savenovel_e", MODE_PRIVATE);
         if(sharePref.contains("savefornovel_e")) {
-            sharePref = getSharedPreferences("sharefile_e", 0);
+            sharePref = getSharedPreferences("sharefile_e", MODE_PRIVATE);
             if(sharePref.contains("intkey")) {
-                sharePref = getSharedPreferences("sharefile_e", 0);
+                sharePref = getSharedPreferences("sharefile_e", MODE_PRIVATE);
                 final ImageView imageV = (ImageView) findViewById(R.id.alifdnlod);
                 imageV.setBackgroundResource(R.drawable.empty);
             }
@@ -229,7 +229,7 @@ public class bookmarksdownloaddmainnight extends Activity {
 
 
         // Bookmark Pages
-        sharePref = getSharedPreferences("bk_d1", 0);
+        sharePref = getSharedPreferences("bk_d1", MODE_PRIVATE);
         // The default 0 only shows for a slot whose "bks_dN" key is missing, and such slots are
         // hidden further down.
         int bks = sharePref.getInt("bks_d1", 0);
@@ -241,7 +241,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta1);
         textv.setText("Added : " + bkd);
 
-        sharePref = getSharedPreferences("bk_d2", 0);
+        sharePref = getSharedPreferences("bk_d2", MODE_PRIVATE);
         // Slot 2 is read exactly like slot 1. Each slot N pairs file "bk_dN" with keys
         // "bks_dN"/"bkd_dN" and views bktxtaN/bkdtxtaN.
         int bksss = sharePref.getInt("bks_d2", 0);
@@ -251,7 +251,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta2);
         textv.setText("Added : " + bkddd);
 
-        sharePref = getSharedPreferences("bk_d3", 0);
+        sharePref = getSharedPreferences("bk_d3", MODE_PRIVATE);
         int bksssss = sharePref.getInt("bks_d3", 0);
         textv = (TextView) findViewById(R.id.bktxta3);
         textv.setText("Page # " + bksssss);
@@ -259,7 +259,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta3);
         textv.setText("Added : " + bkdddddd);
 
-        sharePref = getSharedPreferences("bk_d4", 0);
+        sharePref = getSharedPreferences("bk_d4", MODE_PRIVATE);
         int bkssssss = sharePref.getInt("bks_d4", 0);
         textv = (TextView) findViewById(R.id.bktxta4);
         textv.setText("Page # " + bkssssss);
@@ -267,7 +267,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta4);
         textv.setText("Added : " + bkdddddddd);
 
-        sharePref = getSharedPreferences("bk_d5", 0);
+        sharePref = getSharedPreferences("bk_d5", MODE_PRIVATE);
         int bksssssss = sharePref.getInt("bks_d5", 0);
         textv = (TextView) findViewById(R.id.bktxta5);
         textv.setText("Page # " + bksssssss);
@@ -275,7 +275,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta5);
         textv.setText("Added : " + bkddddddddd);
 
-        sharePref = getSharedPreferences("bk_d6", 0);
+        sharePref = getSharedPreferences("bk_d6", MODE_PRIVATE);
         int bkssssssss = sharePref.getInt("bks_d6", 0);
         textv = (TextView) findViewById(R.id.bktxta6);
         textv.setText("Page # " + bkssssssss);
@@ -283,7 +283,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta6);
         textv.setText("Added : " + bkdddddddddd);
 
-        sharePref = getSharedPreferences("bk_d7", 0);
+        sharePref = getSharedPreferences("bk_d7", MODE_PRIVATE);
         int bksssssssss = sharePref.getInt("bks_d7", 0);
         textv = (TextView) findViewById(R.id.bktxta7);
         textv.setText("Page # " + bksssssssss);
@@ -291,7 +291,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta7);
         textv.setText("Added : " + bkddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d8", 0);
+        sharePref = getSharedPreferences("bk_d8", MODE_PRIVATE);
         int bkssssssssss = sharePref.getInt("bks_d8", 0);
         textv = (TextView) findViewById(R.id.bktxta8);
         textv.setText("Page # " + bkssssssssss);
@@ -299,7 +299,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta8);
         textv.setText("Added : " + bkdddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d9", 0);
+        sharePref = getSharedPreferences("bk_d9", MODE_PRIVATE);
         int bksssssssssss = sharePref.getInt("bks_d9", 0);
         textv = (TextView) findViewById(R.id.bktxta9);
         textv.setText("Page # " + bksssssssssss);
@@ -307,7 +307,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta9);
         textv.setText("Added : " + bkddddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d10", 0);
+        sharePref = getSharedPreferences("bk_d10", MODE_PRIVATE);
         int bkssssssssssss = sharePref.getInt("bks_d10", 0);
         textv = (TextView) findViewById(R.id.bktxta10);
         textv.setText("Page # " + bkssssssssssss);
@@ -315,7 +315,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta10);
         textv.setText("Added : " + bkdddddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d11", 0);
+        sharePref = getSharedPreferences("bk_d11", MODE_PRIVATE);
         int bksssssssssssss = sharePref.getInt("bks_d11", 0);
         textv = (TextView) findViewById(R.id.bktxta11);
         textv.setText("Page # " + bksssssssssssss);
@@ -323,7 +323,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta11);
         textv.setText("Added : " + bkddddddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d12", 0);
+        sharePref = getSharedPreferences("bk_d12", MODE_PRIVATE);
         int bkssssssssssssss = sharePref.getInt("bks_d12", 0);
         textv = (TextView) findViewById(R.id.bktxta12);
         textv.setText("Page # " + bkssssssssssssss);
@@ -331,7 +331,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta12);
         textv.setText("Added : " + bkdddddddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d13", 0);
+        sharePref = getSharedPreferences("bk_d13", MODE_PRIVATE);
         int bksssssssssssssss = sharePref.getInt("bks_d13", 0);
         textv = (TextView) findViewById(R.id.bktxta13);
         textv.setText("Page # " + bksssssssssssssss);
@@ -339,7 +339,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta13);
         textv.setText("Added : " + bkddddddddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d14", 0);
+        sharePref = getSharedPreferences("bk_d14", MODE_PRIVATE);
         int bkssssssssssssssss = sharePref.getInt("bks_d14", 0);
         textv = (TextView) findViewById(R.id.bktxta14);
         textv.setText("Page # " + bkssssssssssssssss);
@@ -347,7 +347,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta14);
         textv.setText("Added : " + bkdddddddddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d15", 0);
+        sharePref = getSharedPreferences("bk_d15", MODE_PRIVATE);
         int bksssssssssssssssss = sharePref.getInt("bks_d15", 0);
         textv = (TextView) findViewById(R.id.bktxta15);
         textv.setText("Page # " + bksssssssssssssssss);
@@ -355,7 +355,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta15);
         textv.setText("Added : " + bkddddddddddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d16", 0);
+        sharePref = getSharedPreferences("bk_d16", MODE_PRIVATE);
         int bkssssssssssssssssss = sharePref.getInt("bks_d16", 0);
         textv = (TextView) findViewById(R.id.bktxta16);
         textv.setText("Page # " + bkssssssssssssssssss);
@@ -363,7 +363,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta16);
         textv.setText("Added : " + bkdddddddddddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d17", 0);
+        sharePref = getSharedPreferences("bk_d17", MODE_PRIVATE);
         int bksssssssssssssssssss = sharePref.getInt("bks_d17", 0);
         textv = (TextView) findViewById(R.id.bktxta17);
         textv.setText("Page # " + bksssssssssssssssssss);
@@ -371,7 +371,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         textv = (TextView) findViewById(R.id.bkdtxta17);
         textv.setText("Added : " + bkddddddddddddddddddddd);
 
-        sharePref = getSharedPreferences("bk_d18", 0);
+        sharePref = getSharedPreferences("bk_d18", MODE_PRIVATE);
         int bkssssssssssssssssssss = sharePref.getInt("bks_d18", 0);
         textv = (TextView) findViewById(R.id.bktxta18);
         textv.setText("Page # " + bkssssssssssssssssssss);
@@ -381,7 +381,7 @@ public class bookmarksdownloaddmainnight extends Activity {
 
 
         // Language ::::::::::::::::::::::::::::::::::::(Urdu)::::::::::::::::::::::::::::::::
-        sharePref= getSharedPreferences("night_ar", 0);
+        sharePref= getSharedPreferences("night_ar", MODE_PRIVATE);
         // Only the presence of "savefor_night_ar" switches the language, not its value. Text and
         // typeface are applied to tvtv44 as well, even though it is hidden, so it matches if it is
         // shown again.
@@ -408,7 +408,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         // 18 Page
 
         // 1st page -
-        SharedPreferences sharedPref1 = getSharedPreferences("bk_d1", 0);
+        SharedPreferences sharedPref1 = getSharedPreferences("bk_d1", MODE_PRIVATE);
         // A slot counts as bookmarked only when "bks_dN" exists in "bk_dN". Without it, both the
         // jump card and the delete card of that slot are removed from the layout. The empty
         // if-branch leaves existing slots as the layout draws them.
@@ -421,7 +421,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 2nd page -
-        SharedPreferences sharedPref2 = getSharedPreferences("bk_d2", 0);
+        SharedPreferences sharedPref2 = getSharedPreferences("bk_d2", MODE_PRIVATE);
         if (sharedPref2.contains("bks_d2")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext2);
@@ -431,7 +431,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 3rd page -
-        SharedPreferences sharedPref3 = getSharedPreferences("bk_d3", 0);
+        SharedPreferences sharedPref3 = getSharedPreferences("bk_d3", MODE_PRIVATE);
         if (sharedPref3.contains("bks_d3")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext3);
@@ -441,7 +441,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 4th page -
-        SharedPreferences sharedPref4 = getSharedPreferences("bk_d4", 0);
+        SharedPreferences sharedPref4 = getSharedPreferences("bk_d4", MODE_PRIVATE);
         if (sharedPref4.contains("bks_d4")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext4);
@@ -451,7 +451,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 5th page -
-        SharedPreferences sharedPref5 = getSharedPreferences("bk_d5", 0);
+        SharedPreferences sharedPref5 = getSharedPreferences("bk_d5", MODE_PRIVATE);
         if (sharedPref5.contains("bks_d5")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext5);
@@ -461,7 +461,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 6th page -
-        SharedPreferences sharedPref6 = getSharedPreferences("bk_d6", 0);
+        SharedPreferences sharedPref6 = getSharedPreferences("bk_d6", MODE_PRIVATE);
         if (sharedPref6.contains("bks_d6")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext6);
@@ -471,7 +471,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 7th page -
-        SharedPreferences sharedPref7 = getSharedPreferences("bk_d7", 0);
+        SharedPreferences sharedPref7 = getSharedPreferences("bk_d7", MODE_PRIVATE);
         if (sharedPref7.contains("bks_d7")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext7);
@@ -481,7 +481,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 8th page -
-        SharedPreferences sharedPref8 = getSharedPreferences("bk_d8", 0);
+        SharedPreferences sharedPref8 = getSharedPreferences("bk_d8", MODE_PRIVATE);
         if (sharedPref8.contains("bks_d8")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext8);
@@ -491,7 +491,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 9th page -
-        SharedPreferences sharedPref9 = getSharedPreferences("bk_d9", 0);
+        SharedPreferences sharedPref9 = getSharedPreferences("bk_d9", MODE_PRIVATE);
         if (sharedPref9.contains("bks_d9")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext9);
@@ -501,7 +501,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 10th page -
-        SharedPreferences sharedPref10 = getSharedPreferences("bk_d10", 0);
+        SharedPreferences sharedPref10 = getSharedPreferences("bk_d10", MODE_PRIVATE);
         if (sharedPref10.contains("bks_d10")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext10);
@@ -511,7 +511,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 11th page -
-        SharedPreferences sharedPref11 = getSharedPreferences("bk_d11", 0);
+        SharedPreferences sharedPref11 = getSharedPreferences("bk_d11", MODE_PRIVATE);
         if (sharedPref11.contains("bks_d11")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext11);
@@ -521,7 +521,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 12th page -
-        SharedPreferences sharedPref12 = getSharedPreferences("bk_d12", 0);
+        SharedPreferences sharedPref12 = getSharedPreferences("bk_d12", MODE_PRIVATE);
         if (sharedPref12.contains("bks_d12")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext12);
@@ -531,7 +531,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 13th page -
-        SharedPreferences sharedPref13 = getSharedPreferences("bk_d13", 0);
+        SharedPreferences sharedPref13 = getSharedPreferences("bk_d13", MODE_PRIVATE);
         if (sharedPref13.contains("bks_d13")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext13);
@@ -541,7 +541,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 14th page -
-        SharedPreferences sharedPref14 = getSharedPreferences("bk_d14", 0);
+        SharedPreferences sharedPref14 = getSharedPreferences("bk_d14", MODE_PRIVATE);
         if (sharedPref14.contains("bks_d14")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext14);
@@ -551,7 +551,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 15th page - 
-        SharedPreferences sharedPref15 = getSharedPreferences("bk_d15", 0);
+        SharedPreferences sharedPref15 = getSharedPreferences("bk_d15", MODE_PRIVATE);
         if (sharedPref15.contains("bks_d15")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext15);
@@ -561,7 +561,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 16th page -
-        SharedPreferences sharedPref16 = getSharedPreferences("bk_d16", 0);
+        SharedPreferences sharedPref16 = getSharedPreferences("bk_d16", MODE_PRIVATE);
         if (sharedPref16.contains("bks_d16")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext16);
@@ -571,7 +571,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 17th page -
-        SharedPreferences sharedPref17 = getSharedPreferences("bk_d17", 0);
+        SharedPreferences sharedPref17 = getSharedPreferences("bk_d17", MODE_PRIVATE);
         if (sharedPref17.contains("bks_d17")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext17);
@@ -581,7 +581,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         }
 
         // 18th page -
-        SharedPreferences sharedPref18 = getSharedPreferences("bk_d18", 0);
+        SharedPreferences sharedPref18 = getSharedPreferences("bk_d18", MODE_PRIVATE);
         if (sharedPref18.contains("bks_d18")) {
         } else {
             CardView cardvv = (CardView) findViewById(R.id.abehayattext18);
@@ -628,7 +628,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                             // opens on top of a finished ad, not behind it.
                             Intent appInfo = new Intent(getApplicationContext(), mainreadingdownloaddnight.class);
                             startActivity(appInfo);
-                            sharePref= getSharedPreferences("sharefile_d", 0);
+                            sharePref= getSharedPreferences("sharefile_d", MODE_PRIVATE);
                             // The read goes back to the value written by a bookmark tap and adds 1
                             // for display. For example, an intkey of 11 shows "Navigated to Page #
                             // 12". With no intkey saved, the default 0 shows "Page # 1".
@@ -642,7 +642,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                     // this screen off the back stack.
                     Intent appInfo = new Intent(getApplicationContext(), mainreadingdownloaddnight.class);
                     startActivity(appInfo);
-                    sharePref= getSharedPreferences("sharefile_d", 0);
+                    sharePref= getSharedPreferences("sharefile_d", MODE_PRIVATE);
                     String pg= String.valueOf(sharePref.getInt("intkey", 0)+1);
                     Toast.makeText(getApplicationContext(), "Navigated to Page # "+pg,Toast.LENGTH_SHORT).show();
                     bookmarksdownloaddmainnight.this.finish();
@@ -652,24 +652,24 @@ public class bookmarksdownloaddmainnight extends Activity {
 
         // The file handles are fetched once for the empty-message check made while the screen is
         // built.
-        SharedPreferences sharedPref_d1=getSharedPreferences("bk_d1",0);
-        SharedPreferences sharedPref_d2=getSharedPreferences("bk_d2",0);
-        SharedPreferences sharedPref_d3=getSharedPreferences("bk_d3",0);
-        SharedPreferences sharedPref_d4=getSharedPreferences("bk_d4",0);
-        SharedPreferences sharedPref_d5=getSharedPreferences("bk_d5",0);
-        SharedPreferences sharedPref_d6=getSharedPreferences("bk_d6",0);
-        SharedPreferences sharedPref_d7=getSharedPreferences("bk_d7",0);
-        SharedPreferences sharedPref_d8=getSharedPreferences("bk_d8",0);
-        SharedPreferences sharedPref_d9=getSharedPreferences("bk_d9",0);
-        SharedPreferences sharedPref_d10=getSharedPreferences("bk_d10",0);
-        SharedPreferences sharedPref_d11=getSharedPreferences("bk_d11",0);
-        SharedPreferences sharedPref_d12=getSharedPreferences("bk_d12",0);
-        SharedPreferences sharedPref_d13=getSharedPreferences("bk_d13",0);
-        SharedPreferences sharedPref_d14=getSharedPreferences("bk_d14",0);
-        SharedPreferences sharedPref_d15=getSharedPreferences("bk_d15",0);
-        SharedPreferences sharedPref_d16=getSharedPreferences("bk_d16",0);
-        SharedPreferences sharedPref_d17=getSharedPreferences("bk_d17",0);
-        SharedPreferences sharedPref_d18=getSharedPreferences("bk_d18",0);
+        SharedPreferences sharedPref_d1=getSharedPreferences("bk_d1",MODE_PRIVATE);
+        SharedPreferences sharedPref_d2=getSharedPreferences("bk_d2",MODE_PRIVATE);
+        SharedPreferences sharedPref_d3=getSharedPreferences("bk_d3",MODE_PRIVATE);
+        SharedPreferences sharedPref_d4=getSharedPreferences("bk_d4",MODE_PRIVATE);
+        SharedPreferences sharedPref_d5=getSharedPreferences("bk_d5",MODE_PRIVATE);
+        SharedPreferences sharedPref_d6=getSharedPreferences("bk_d6",MODE_PRIVATE);
+        SharedPreferences sharedPref_d7=getSharedPreferences("bk_d7",MODE_PRIVATE);
+        SharedPreferences sharedPref_d8=getSharedPreferences("bk_d8",MODE_PRIVATE);
+        SharedPreferences sharedPref_d9=getSharedPreferences("bk_d9",MODE_PRIVATE);
+        SharedPreferences sharedPref_d10=getSharedPreferences("bk_d10",MODE_PRIVATE);
+        SharedPreferences sharedPref_d11=getSharedPreferences("bk_d11",MODE_PRIVATE);
+        SharedPreferences sharedPref_d12=getSharedPreferences("bk_d12",MODE_PRIVATE);
+        SharedPreferences sharedPref_d13=getSharedPreferences("bk_d13",MODE_PRIVATE);
+        SharedPreferences sharedPref_d14=getSharedPreferences("bk_d14",MODE_PRIVATE);
+        SharedPreferences sharedPref_d15=getSharedPreferences("bk_d15",MODE_PRIVATE);
+        SharedPreferences sharedPref_d16=getSharedPreferences("bk_d16",MODE_PRIVATE);
+        SharedPreferences sharedPref_d17=getSharedPreferences("bk_d17",MODE_PRIVATE);
+        SharedPreferences sharedPref_d18=getSharedPreferences("bk_d18",MODE_PRIVATE);
 
         // One existing bookmark in any of the 18 slots is enough to hide the empty message. The
         // chain stops at the first slot found, so the order of the checks does not change the
@@ -743,24 +743,24 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(View v) {
                 // Every preference file is fetched again on each click, so a deletion made after
                 // onCreate is taken into account.
-                SharedPreferences sharedPref_d1=getSharedPreferences("bk_d1",0);
-                SharedPreferences sharedPref_d2=getSharedPreferences("bk_d2",0);
-                SharedPreferences sharedPref_d3=getSharedPreferences("bk_d3",0);
-                SharedPreferences sharedPref_d4=getSharedPreferences("bk_d4",0);
-                SharedPreferences sharedPref_d5=getSharedPreferences("bk_d5",0);
-                SharedPreferences sharedPref_d6=getSharedPreferences("bk_d6",0);
-                SharedPreferences sharedPref_d7=getSharedPreferences("bk_d7",0);
-                SharedPreferences sharedPref_d8=getSharedPreferences("bk_d8",0);
-                SharedPreferences sharedPref_d9=getSharedPreferences("bk_d9",0);
-                SharedPreferences sharedPref_d10=getSharedPreferences("bk_d10",0);
-                SharedPreferences sharedPref_d11=getSharedPreferences("bk_d11",0);
-                SharedPreferences sharedPref_d12=getSharedPreferences("bk_d12",0);
-                SharedPreferences sharedPref_d13=getSharedPreferences("bk_d13",0);
-                SharedPreferences sharedPref_d14=getSharedPreferences("bk_d14",0);
-                SharedPreferences sharedPref_d15=getSharedPreferences("bk_d15",0);
-                SharedPreferences sharedPref_d16=getSharedPreferences("bk_d16",0);
-                SharedPreferences sharedPref_d17=getSharedPreferences("bk_d17",0);
-                SharedPreferences sharedPref_d18=getSharedPreferences("bk_d18",0);
+                SharedPreferences sharedPref_d1=getSharedPreferences("bk_d1",MODE_PRIVATE);
+                SharedPreferences sharedPref_d2=getSharedPreferences("bk_d2",MODE_PRIVATE);
+                SharedPreferences sharedPref_d3=getSharedPreferences("bk_d3",MODE_PRIVATE);
+                SharedPreferences sharedPref_d4=getSharedPreferences("bk_d4",MODE_PRIVATE);
+                SharedPreferences sharedPref_d5=getSharedPreferences("bk_d5",MODE_PRIVATE);
+                SharedPreferences sharedPref_d6=getSharedPreferences("bk_d6",MODE_PRIVATE);
+                SharedPreferences sharedPref_d7=getSharedPreferences("bk_d7",MODE_PRIVATE);
+                SharedPreferences sharedPref_d8=getSharedPreferences("bk_d8",MODE_PRIVATE);
+                SharedPreferences sharedPref_d9=getSharedPreferences("bk_d9",MODE_PRIVATE);
+                SharedPreferences sharedPref_d10=getSharedPreferences("bk_d10",MODE_PRIVATE);
+                SharedPreferences sharedPref_d11=getSharedPreferences("bk_d11",MODE_PRIVATE);
+                SharedPreferences sharedPref_d12=getSharedPreferences("bk_d12",MODE_PRIVATE);
+                SharedPreferences sharedPref_d13=getSharedPreferences("bk_d13",MODE_PRIVATE);
+                SharedPreferences sharedPref_d14=getSharedPreferences("bk_d14",MODE_PRIVATE);
+                SharedPreferences sharedPref_d15=getSharedPreferences("bk_d15",MODE_PRIVATE);
+                SharedPreferences sharedPref_d16=getSharedPreferences("bk_d16",MODE_PRIVATE);
+                SharedPreferences sharedPref_d17=getSharedPreferences("bk_d17",MODE_PRIVATE);
+                SharedPreferences sharedPref_d18=getSharedPreferences("bk_d18",MODE_PRIVATE);
 
                 // Same first-found rule as the check in onCreate: any remaining slot keeps the
                 // message hidden. This button is also clicked from code after each delete.
@@ -840,7 +840,7 @@ public class bookmarksdownloaddmainnight extends Activity {
             @Override
             public void onClick(View v) {
                 // Novel 2
-                SharedPreferences sharedPref=getSharedPreferences("savenovel_c",0);
+                SharedPreferences sharedPref=getSharedPreferences("savenovel_c",MODE_PRIVATE);
                 if(sharedPref.contains("savefornovel_c")){
                     Intent appInfo=new Intent(getApplicationContext(), bookmarksdownloadcmainnight.class);
                     startActivity(appInfo);
@@ -860,7 +860,7 @@ public class bookmarksdownloaddmainnight extends Activity {
             @Override
             public void onClick(View v) {
                 // Novel 1
-                SharedPreferences sharedPref=getSharedPreferences("savenovel_b",0);
+                SharedPreferences sharedPref=getSharedPreferences("savenovel_b",MODE_PRIVATE);
                 if(sharedPref.contains("savefornovel_b")){
                     Intent appInfo=new Intent(getApplicationContext(), bookmarksdownloadmainnight.class);
                     startActivity(appInfo);
@@ -879,7 +879,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         haalimCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPref = getSharedPreferences("savenovel_d", 0);
+                SharedPreferences sharedPref = getSharedPreferences("savenovel_d", MODE_PRIVATE);
                 if (sharedPref.contains("savefornovel_d")) {
                     Intent appInfo = new Intent(getApplicationContext(), bookmarksdownloaddmainnight.class);
                     startActivity(appInfo);
@@ -897,7 +897,7 @@ public class bookmarksdownloaddmainnight extends Activity {
         alifCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPref=getSharedPreferences("savenovel_e",0);
+                SharedPreferences sharedPref=getSharedPreferences("savenovel_e",MODE_PRIVATE);
                 if(sharedPref.contains("savefornovel_e")){
                     Intent appInfo=new Intent(getApplicationContext(), bookmarksdownloademainnight.class);
                     startActivity(appInfo);
@@ -937,7 +937,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                             // Only the delete path changes "bk_d1". The reads in onCreate and in
                             // the jump handler use "bks_d1" for the page and "bkd_d1" for the
                             // date; both are removed here.
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d1",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d1",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d1");
                             editor.remove("bks_d1");
@@ -968,10 +968,10 @@ public class bookmarksdownloaddmainnight extends Activity {
                 // A tap on the slot's text card jumps to the bookmarked page. It writes the
                 // zero-based position for the "_d" reader and then reuses the dummy button's
                 // ad-then-navigate path.
-                SharedPreferences sh = getSharedPreferences("bk_d1", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d1", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d1", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 // The reading position is stored zero-based, one less than the page shown on the
                 // card. For example, bks_d1 = 12 stores intkey 11, and the toast adds 1 back to
@@ -996,7 +996,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d2",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d2",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d2");
                             editor.remove("bks_d2");
@@ -1019,10 +1019,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d2", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d2", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d2", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1039,7 +1039,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d3",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d3",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d3");
                             editor.remove("bks_d3");
@@ -1062,10 +1062,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d3", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d3", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d3", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1079,10 +1079,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d4", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d4", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d4", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1099,7 +1099,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d4",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d4",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d4");
                             editor.remove("bks_d4");
@@ -1122,10 +1122,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d5", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d5", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d5", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1142,7 +1142,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d5",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d5",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d5");
                             editor.remove("bks_d5");
@@ -1165,10 +1165,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d6", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d6", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d6", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1185,7 +1185,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d6",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d6",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d6");
                             editor.remove("bks_d6");
@@ -1208,10 +1208,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d7", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d7", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d7", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1228,7 +1228,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d7",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d7",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d7");
                             editor.remove("bks_d7");
@@ -1251,10 +1251,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d8", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d8", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d8", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1271,7 +1271,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d8",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d8",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d8");
                             editor.remove("bks_d8");
@@ -1294,10 +1294,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d9", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d9", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d9", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1314,7 +1314,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d9",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d9",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d9");
                             editor.remove("bks_d9");
@@ -1337,10 +1337,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d10", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d10", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d10", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1357,7 +1357,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d10",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d10",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d10");
                             editor.remove("bks_d10");
@@ -1380,10 +1380,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d11", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d11", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d11", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1400,7 +1400,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d11",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d11",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d11");
                             editor.remove("bks_d11");
@@ -1423,10 +1423,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d12", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d12", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d12", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1443,7 +1443,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d12",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d12",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d12");
                             editor.remove("bks_d12");
@@ -1466,10 +1466,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d13", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d13", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d13", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1486,7 +1486,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d13",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d13",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d13");
                             editor.remove("bks_d13");
@@ -1509,10 +1509,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d14", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d14", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d14", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1529,7 +1529,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d14",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d14",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d14");
                             editor.remove("bks_d14");
@@ -1552,10 +1552,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d15", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d15", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d15", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1572,7 +1572,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d15",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d15",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d15");
                             editor.remove("bks_d15");
@@ -1595,10 +1595,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d16", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d16", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d16", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1615,7 +1615,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d16",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d16",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d16");
                             editor.remove("bks_d16");
@@ -1638,10 +1638,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d17", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d17", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d17", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1658,7 +1658,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d17",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d17",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d17");
                             editor.remove("bks_d17");
@@ -1681,10 +1681,10 @@ public class bookmarksdownloaddmainnight extends Activity {
         abehayattext18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sh = getSharedPreferences("bk_d18", 0);
+                SharedPreferences sh = getSharedPreferences("bk_d18", MODE_PRIVATE);
                 int bkkk= sh.getInt("bks_d18", 0);
 
-                sharePref = getSharedPreferences("sharefile_d", 0);
+                sharePref = getSharedPreferences("sharefile_d", MODE_PRIVATE);
                 sharePref.getInt("intkey", 0);
                 sharePref.edit().putInt("intkey", bkkk-1).commit();
 
@@ -1701,7 +1701,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         .setTitle("Delete Bookmark..?")
                         .setMessage("Are you sure you want to delete Bookmark...!")
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
-                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d18",0);
+                            SharedPreferences sharedPref_d=getSharedPreferences("bk_d18",MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPref_d.edit();
                             editor.remove("bkd_d18");
                             editor.remove("bks_d18");

@@ -736,10 +736,10 @@ public class bookmarksdownloade extends Activity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                             public void onClick(DialogInterface dialog, int which) {
-                                // Mode 0 is MODE_PRIVATE, so this is the same file the loader
-                                // reads. Removing "bks_e1" is what hides this slot's cards on the
-                                // next creation and what the empty check tests.
-                                SharedPreferences name = getSharedPreferences("bk_e1", 0);
+                                // This is the same file the loader reads. Removing "bks_e1" is
+                                // what hides this slot's cards on the next creation and what
+                                // the empty check tests.
+                                SharedPreferences name = getSharedPreferences("bk_e1", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e1");
                                 editor.remove("bks_e1");
@@ -817,7 +817,7 @@ public class bookmarksdownloade extends Activity {
 
                                 // Removing "bks_e2" hides slot 2 on the next creation. The recheck
                                 // below sees the removal because apply() updates memory at once.
-                                SharedPreferences name = getSharedPreferences("bk_e2", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e2", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e2");
                                 editor.remove("bks_e2");
@@ -888,7 +888,7 @@ public class bookmarksdownloade extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 // Slot 3 shares the same key scheme: "bks_e3" decides visibility
                                 // and the empty check.
-                                SharedPreferences name = getSharedPreferences("bk_e3", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e3", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e3");
                                 editor.remove("bks_e3");
@@ -978,7 +978,7 @@ public class bookmarksdownloade extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 // Removing "bks_e4" is what the empty check and the next
                                 // creation's hide block look at.
-                                SharedPreferences name = getSharedPreferences("bk_e4", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e4", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e4");
                                 editor.remove("bks_e4");
@@ -1049,7 +1049,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Uses the same "bk_e5" file the loader and hide block read.
-                                SharedPreferences name = getSharedPreferences("bk_e5", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e5", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e5");
                                 editor.remove("bks_e5");
@@ -1119,7 +1119,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // After removal, the performClick below rechecks all slots.
-                                SharedPreferences name = getSharedPreferences("bk_e6", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e6", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e6");
                                 editor.remove("bks_e6");
@@ -1189,7 +1189,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Removing "bks_e7" hides both slot 7 cards on the next creation.
-                                SharedPreferences name = getSharedPreferences("bk_e7", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e7", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e7");
                                 editor.remove("bks_e7");
@@ -1260,7 +1260,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Same file and keys as the slot 8 loader block.
-                                SharedPreferences name = getSharedPreferences("bk_e8", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e8", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e8");
                                 editor.remove("bks_e8");
@@ -1332,7 +1332,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // The slot 9 page key decides visibility and the empty check.
-                                SharedPreferences name = getSharedPreferences("bk_e9", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e9", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e9");
                                 editor.remove("bks_e9");
@@ -1401,7 +1401,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Same file and keys as the slot 10 loader block.
-                                SharedPreferences name = getSharedPreferences("bk_e10", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e10", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e10");
                                 editor.remove("bks_e10");
@@ -1470,7 +1470,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Same file and keys as the slot 11 loader block.
-                                SharedPreferences name = getSharedPreferences("bk_e11", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e11", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e11");
                                 editor.remove("bks_e11");
@@ -1539,7 +1539,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Same file and keys as the slot 12 loader block.
-                                SharedPreferences name = getSharedPreferences("bk_e12", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e12", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e12");
                                 editor.remove("bks_e12");
@@ -1608,7 +1608,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Same file and keys as the slot 13 loader block.
-                                SharedPreferences name = getSharedPreferences("bk_e13", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e13", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e13");
                                 editor.remove("bks_e13");
@@ -1678,7 +1678,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Same file and keys as the slot 14 loader block.
-                                SharedPreferences name = getSharedPreferences("bk_e14", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e14", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e14");
                                 editor.remove("bks_e14");
@@ -1747,7 +1747,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Same file and keys as the slot 15 loader block.
-                                SharedPreferences name = getSharedPreferences("bk_e15", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e15", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e15");
                                 editor.remove("bks_e15");
@@ -1817,7 +1817,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Same file and keys as the slot 16 loader block.
-                                SharedPreferences name = getSharedPreferences("bk_e16", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e16", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e16");
                                 editor.remove("bks_e16");
@@ -1887,7 +1887,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Same file and keys as the slot 17 loader block.
-                                SharedPreferences name = getSharedPreferences("bk_e17", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e17", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e17");
                                 editor.remove("bks_e17");
@@ -1956,7 +1956,7 @@ public class bookmarksdownloade extends Activity {
 
                             public void onClick(DialogInterface dialog, int which) {
                                 // Same file and keys as the slot 18 loader block.
-                                SharedPreferences name = getSharedPreferences("bk_e18", 0);
+                                SharedPreferences name = getSharedPreferences("bk_e18", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = name.edit();
                                 editor.remove("bkd_e18");
                                 editor.remove("bks_e18");

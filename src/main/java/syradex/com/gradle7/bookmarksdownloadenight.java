@@ -431,7 +431,7 @@ public class bookmarksdownloadenight extends Activity {
 		
 		// Only the presence of savefor_night_ar matters; its value is never read. When the key
 		// exists, the header text and fonts are switched below.
-		SharedPreferences first_call = getSharedPreferences("night_ar", 0);
+		SharedPreferences first_call = getSharedPreferences("night_ar", MODE_PRIVATE);
 
 		if (first_call.contains("savefor_night_ar")) {
 
@@ -456,8 +456,8 @@ public class bookmarksdownloadenight extends Activity {
 		
 		
 		
-		// Mode 0 is MODE_PRIVATE, so this opens the same file the slot texts above were read from.
-		SharedPreferences dd=getSharedPreferences("bk_e1", 0);
+		// This opens the same file the slot texts above were read from.
+		SharedPreferences dd=getSharedPreferences("bk_e1", MODE_PRIVATE);
 		// Hides both cards of a slot that has no page. Nothing in this class sets these cards back
 		// to VISIBLE, so a slot hidden here stays hidden on later loadAd calls even if bks_e1
 		// reappears.
@@ -469,7 +469,7 @@ public class bookmarksdownloadenight extends Activity {
 		 }
 
 		 
-		SharedPreferences dd2=getSharedPreferences("bk_e2", 0);
+		SharedPreferences dd2=getSharedPreferences("bk_e2", MODE_PRIVATE);
 		if (!dd2.contains("bks_e2")) {
 			 CardView abehayattext2=(CardView)findViewById(R.id.abehayattext2);
 			 CardView abehayat2=(CardView)findViewById(R.id.abehayat2);
@@ -478,7 +478,7 @@ public class bookmarksdownloadenight extends Activity {
 		 }
 
 		
-		SharedPreferences dd3=getSharedPreferences("bk_e3", 0);
+		SharedPreferences dd3=getSharedPreferences("bk_e3", MODE_PRIVATE);
 		if (!dd3.contains("bks_e3")) {
 			CardView abehayattext3=(CardView)findViewById(R.id.abehayattext3);
 		 	CardView abehayat3=(CardView)findViewById(R.id.abehayat3);
@@ -487,7 +487,7 @@ public class bookmarksdownloadenight extends Activity {
 		 }
 		 
 	   	
-		SharedPreferences dd4=getSharedPreferences("bk_e4", 0);
+		SharedPreferences dd4=getSharedPreferences("bk_e4", MODE_PRIVATE);
 		if (!dd4.contains("bks_e4")) {
 		   CardView abehayattext4=(CardView)findViewById(R.id.abehayattext4);
 		   CardView abehayat4=(CardView)findViewById(R.id.abehayat4);
@@ -496,7 +496,7 @@ public class bookmarksdownloadenight extends Activity {
 		 }
 
 		   
-          SharedPreferences dd5=getSharedPreferences("bk_e5", 0);
+          SharedPreferences dd5=getSharedPreferences("bk_e5", MODE_PRIVATE);
 		   if (!dd5.contains("bks_e5")) {
 			   CardView abehayattext5=(CardView)findViewById(R.id.abehayattext5);
 			   CardView abehayat5=(CardView)findViewById(R.id.abehayat5);
@@ -505,7 +505,7 @@ public class bookmarksdownloadenight extends Activity {
 		   }
 
 		   
-	 	   SharedPreferences dd6=getSharedPreferences("bk_e6", 0);
+	 	   SharedPreferences dd6=getSharedPreferences("bk_e6", MODE_PRIVATE);
 		   if (!dd6.contains("bks_e6")) {
 		       CardView abehayattext6=(CardView)findViewById(R.id.abehayattext6);
 		 	   CardView abehayat6=(CardView)findViewById(R.id.abehayat6);
@@ -513,7 +513,7 @@ public class bookmarksdownloadenight extends Activity {
 		 	   abehayat6.setVisibility(View.GONE);
 		 	   }
 
- 	   SharedPreferences dd7=getSharedPreferences("bk_e7", 0);
+ 	   SharedPreferences dd7=getSharedPreferences("bk_e7", MODE_PRIVATE);
 		   if (!dd7.contains("bks_e7")) {
 		 	   CardView abehayattext7=(CardView)findViewById(R.id.abehayattext7);
 		 	   CardView abehayat7=(CardView)findViewById(R.id.abehayat7);
@@ -521,7 +521,7 @@ public class bookmarksdownloadenight extends Activity {
 		 	   abehayat7.setVisibility(View.GONE);
 		 	   }
 
-	   SharedPreferences dd8=getSharedPreferences("bk_e8", 0);
+	   SharedPreferences dd8=getSharedPreferences("bk_e8", MODE_PRIVATE);
 		   if (!dd8.contains("bks_e8")) {
 		 	   CardView abehayattext8=(CardView)findViewById(R.id.abehayattext8);
 		 	   CardView abehayat8=(CardView)findViewById(R.id.abehayat8);
@@ -529,7 +529,7 @@ public class bookmarksdownloadenight extends Activity {
 		 	   abehayat8.setVisibility(View.GONE);
 		 	   }
 
-	   SharedPreferences dd9=getSharedPreferences("bk_e9", 0);
+	   SharedPreferences dd9=getSharedPreferences("bk_e9", MODE_PRIVATE);
 		   if (!dd9.contains("bks_e9")) {
 		 	   CardView abehayattext9=(CardView)findViewById(R.id.abehayattext9);
 		 	   CardView abehayat9=(CardView)findViewById(R.id.abehayat9);
@@ -537,7 +537,7 @@ public class bookmarksdownloadenight extends Activity {
 		 	   abehayat9.setVisibility(View.GONE);
 		 	   }
 
-	   SharedPreferences dd10=getSharedPreferences("bk_e10", 0);
+	   SharedPreferences dd10=getSharedPreferences("bk_e10", MODE_PRIVATE);
 		   if (!dd10.contains("bks_e10")) {
  	   			CardView abehayattext10=(CardView)findViewById(R.id.abehayattext10);
  	   			CardView abehayat10=(CardView)findViewById(R.id.abehayat10);
@@ -545,7 +545,7 @@ public class bookmarksdownloadenight extends Activity {
  	   			abehayat10.setVisibility(View.GONE);
  	   			}
 		   
-	   SharedPreferences dd11=getSharedPreferences("bk_e11", 0);
+	   SharedPreferences dd11=getSharedPreferences("bk_e11", MODE_PRIVATE);
 		   if (!dd11.contains("bks_e11")) {
 		 	   CardView abehayattext11=(CardView)findViewById(R.id.abehayattext11);
 		 	   CardView abehayat11=(CardView)findViewById(R.id.abehayat11);
@@ -553,7 +553,7 @@ public class bookmarksdownloadenight extends Activity {
 		 	   abehayat11.setVisibility(View.GONE);
 		 	   }
 
-	   SharedPreferences dd12=getSharedPreferences("bk_e12", 0);
+	   SharedPreferences dd12=getSharedPreferences("bk_e12", MODE_PRIVATE);
 		   if (!dd12.contains("bks_e12")) {
 		 	   CardView abehayattext12=(CardView)findViewById(R.id.abehayattext12);
 		 	   CardView abehayat12=(CardView)findViewById(R.id.abehayat12);
@@ -561,7 +561,7 @@ public class bookmarksdownloadenight extends Activity {
 		 	   abehayat12.setVisibility(View.GONE);
 		 	   }
 
-	   SharedPreferences dd13=getSharedPreferences("bk_e13", 0);
+	   SharedPreferences dd13=getSharedPreferences("bk_e13", MODE_PRIVATE);
 		   if (!dd13.contains("bks_e13")) {
 		 	   CardView abehayattext13=(CardView)findViewById(R.id.abehayattext13);
 		 	   CardView abehayat13=(CardView)findViewById(R.id.abehayat13);
@@ -569,7 +569,7 @@ public class bookmarksdownloadenight extends Activity {
 		 	   abehayat13.setVisibility(View.GONE);
 		 	   }
 
-	   SharedPreferences dd14=getSharedPreferences("bk_e14", 0);
+	   SharedPreferences dd14=getSharedPreferences("bk_e14", MODE_PRIVATE);
 		   if (!dd14.contains("bks_e14")) {
 		 	   CardView abehayattext14=(CardView)findViewById(R.id.abehayattext14);
 		 	   CardView abehayat14=(CardView)findViewById(R.id.abehayat14);
@@ -577,7 +577,7 @@ public class bookmarksdownloadenight extends Activity {
 		 	   abehayat14.setVisibility(View.GONE);
 		 	   }
 
-	   SharedPreferences dd15=getSharedPreferences("bk_e15", 0);
+	   SharedPreferences dd15=getSharedPreferences("bk_e15", MODE_PRIVATE);
 		   if (!dd15.contains("bks_e15")) {
  	   			CardView abehayattext15=(CardView)findViewById(R.id.abehayattext15);
  	   			CardView abehayat15=(CardView)findViewById(R.id.abehayat15);
@@ -585,7 +585,7 @@ public class bookmarksdownloadenight extends Activity {
  	   			abehayat15.setVisibility(View.GONE);
  	   			}
 
-	   SharedPreferences dd16=getSharedPreferences("bk_e16", 0);
+	   SharedPreferences dd16=getSharedPreferences("bk_e16", MODE_PRIVATE);
 		   if (!dd16.contains("bks_e16")) {
 		 	   CardView abehayattext16=(CardView)findViewById(R.id.abehayattext16);
 		 	   CardView abehayat16=(CardView)findViewById(R.id.abehayat16);
@@ -593,7 +593,7 @@ public class bookmarksdownloadenight extends Activity {
 		 	   abehayat16.setVisibility(View.GONE);
 		 	   }
 
-	   SharedPreferences dd17=getSharedPreferences("bk_e17", 0);
+	   SharedPreferences dd17=getSharedPreferences("bk_e17", MODE_PRIVATE);
 		   if (!dd17.contains("bks_e17")) {
 		 	   CardView abehayattext17=(CardView)findViewById(R.id.abehayattext17);
 		 	   CardView abehayat17=(CardView)findViewById(R.id.abehayat17);
@@ -601,7 +601,7 @@ public class bookmarksdownloadenight extends Activity {
 		 	   abehayat17.setVisibility(View.GONE);
 		 	   }
 
-	   SharedPreferences dd18=getSharedPreferences("bk_e18", 0);
+	   SharedPreferences dd18=getSharedPreferences("bk_e18", MODE_PRIVATE);
 		   if (!dd18.contains("bks_e18")) {
  	   			CardView abehayattext18=(CardView)findViewById(R.id.abehayattext18);
  	   			CardView abehayat18=(CardView)findViewById(R.id.abehayat18);
@@ -663,24 +663,24 @@ public class bookmarksdownloadenight extends Activity {
  	   			
  	   			// All 18 branches below do the same thing, so their order only decides which slot
  	   			// is tested first. The label is hidden as soon as any slot has its bks_eN key.
- 	   			final SharedPreferences rr1= getSharedPreferences("bk_e1", 0);
- 	   			final SharedPreferences rr2= getSharedPreferences("bk_e2", 0);
- 	   			final SharedPreferences rr3= getSharedPreferences("bk_e3", 0);
- 	   			final SharedPreferences rr4= getSharedPreferences("bk_e4", 0);
- 	   			final SharedPreferences rr5= getSharedPreferences("bk_e5", 0);
- 	   			final SharedPreferences rr6= getSharedPreferences("bk_e6", 0);
- 	   			final SharedPreferences rr7= getSharedPreferences("bk_e7", 0);
- 	   			final SharedPreferences rr8= getSharedPreferences("bk_e8", 0);
- 	   			final SharedPreferences rr9= getSharedPreferences("bk_e9", 0);
- 	   			final SharedPreferences rr10= getSharedPreferences("bk_e10", 0);
- 	   			final SharedPreferences rr11= getSharedPreferences("bk_e11", 0);
- 	   			final SharedPreferences rr12= getSharedPreferences("bk_e12", 0);
- 	   			final SharedPreferences rr13 = getSharedPreferences("bk_e13", 0);
-			    final SharedPreferences rr14 = getSharedPreferences("bk_e14", 0);
-			    final SharedPreferences rr15 = getSharedPreferences("bk_e15", 0);
-			    final SharedPreferences rr16 = getSharedPreferences("bk_e16", 0);
-			    final SharedPreferences rr17 = getSharedPreferences("bk_e17", 0);
-			    final SharedPreferences rr18 = getSharedPreferences("bk_e18", 0);
+ 	   			final SharedPreferences rr1= getSharedPreferences("bk_e1", MODE_PRIVATE);
+ 	   			final SharedPreferences rr2= getSharedPreferences("bk_e2", MODE_PRIVATE);
+ 	   			final SharedPreferences rr3= getSharedPreferences("bk_e3", MODE_PRIVATE);
+ 	   			final SharedPreferences rr4= getSharedPreferences("bk_e4", MODE_PRIVATE);
+ 	   			final SharedPreferences rr5= getSharedPreferences("bk_e5", MODE_PRIVATE);
+ 	   			final SharedPreferences rr6= getSharedPreferences("bk_e6", MODE_PRIVATE);
+ 	   			final SharedPreferences rr7= getSharedPreferences("bk_e7", MODE_PRIVATE);
+ 	   			final SharedPreferences rr8= getSharedPreferences("bk_e8", MODE_PRIVATE);
+ 	   			final SharedPreferences rr9= getSharedPreferences("bk_e9", MODE_PRIVATE);
+ 	   			final SharedPreferences rr10= getSharedPreferences("bk_e10", MODE_PRIVATE);
+ 	   			final SharedPreferences rr11= getSharedPreferences("bk_e11", MODE_PRIVATE);
+ 	   			final SharedPreferences rr12= getSharedPreferences("bk_e12", MODE_PRIVATE);
+ 	   			final SharedPreferences rr13 = getSharedPreferences("bk_e13", MODE_PRIVATE);
+			    final SharedPreferences rr14 = getSharedPreferences("bk_e14", MODE_PRIVATE);
+			    final SharedPreferences rr15 = getSharedPreferences("bk_e15", MODE_PRIVATE);
+			    final SharedPreferences rr16 = getSharedPreferences("bk_e16", MODE_PRIVATE);
+			    final SharedPreferences rr17 = getSharedPreferences("bk_e17", MODE_PRIVATE);
+			    final SharedPreferences rr18 = getSharedPreferences("bk_e18", MODE_PRIVATE);
  	   			
  	   				if (rr1.contains("bks_e1")) {
  	   			       textv=(TextView)findViewById(R.id.nobookmarks);
@@ -790,24 +790,24 @@ public class bookmarksdownloadenight extends Activity {
 
 				   		// Fetched again at click time, so the check sees deletions made after
 				   		// loadAd ran.
-				   		final SharedPreferences rr1= getSharedPreferences("bk_e1", 0);
-				   		final SharedPreferences rr2= getSharedPreferences("bk_e2", 0);
-	   			        final SharedPreferences rr3= getSharedPreferences("bk_e3", 0);
-	   			        final SharedPreferences rr4= getSharedPreferences("bk_e4", 0);
-	   			        final SharedPreferences rr5= getSharedPreferences("bk_e5", 0);
-	   			        final SharedPreferences rr6= getSharedPreferences("bk_e6", 0);
-	   			        final SharedPreferences rr7= getSharedPreferences("bk_e7", 0);
-	   			        final SharedPreferences rr8= getSharedPreferences("bk_e8", 0);
-	   			        final SharedPreferences rr9= getSharedPreferences("bk_e9", 0);				    
-	   			        final SharedPreferences rr10= getSharedPreferences("bk_e10", 0);
-				   		final SharedPreferences rr11= getSharedPreferences("bk_e11", 0);
-				   		final SharedPreferences rr12= getSharedPreferences("bk_e12", 0);
-				   		final SharedPreferences rr13 = getSharedPreferences("bk_e13", 0);
-						 final SharedPreferences rr14 = getSharedPreferences("bk_e14", 0);
-						 final SharedPreferences rr15 = getSharedPreferences("bk_e15", 0);
-						 final SharedPreferences rr16 = getSharedPreferences("bk_e16", 0);
-						 final SharedPreferences rr17 = getSharedPreferences("bk_e17", 0);
-						 final SharedPreferences rr18 = getSharedPreferences("bk_e18", 0);
+				   		final SharedPreferences rr1= getSharedPreferences("bk_e1", MODE_PRIVATE);
+				   		final SharedPreferences rr2= getSharedPreferences("bk_e2", MODE_PRIVATE);
+	   			        final SharedPreferences rr3= getSharedPreferences("bk_e3", MODE_PRIVATE);
+	   			        final SharedPreferences rr4= getSharedPreferences("bk_e4", MODE_PRIVATE);
+	   			        final SharedPreferences rr5= getSharedPreferences("bk_e5", MODE_PRIVATE);
+	   			        final SharedPreferences rr6= getSharedPreferences("bk_e6", MODE_PRIVATE);
+	   			        final SharedPreferences rr7= getSharedPreferences("bk_e7", MODE_PRIVATE);
+	   			        final SharedPreferences rr8= getSharedPreferences("bk_e8", MODE_PRIVATE);
+	   			        final SharedPreferences rr9= getSharedPreferences("bk_e9", MODE_PRIVATE);				    
+	   			        final SharedPreferences rr10= getSharedPreferences("bk_e10", MODE_PRIVATE);
+				   		final SharedPreferences rr11= getSharedPreferences("bk_e11", MODE_PRIVATE);
+				   		final SharedPreferences rr12= getSharedPreferences("bk_e12", MODE_PRIVATE);
+				   		final SharedPreferences rr13 = getSharedPreferences("bk_e13", MODE_PRIVATE);
+						 final SharedPreferences rr14 = getSharedPreferences("bk_e14", MODE_PRIVATE);
+						 final SharedPreferences rr15 = getSharedPreferences("bk_e15", MODE_PRIVATE);
+						 final SharedPreferences rr16 = getSharedPreferences("bk_e16", MODE_PRIVATE);
+						 final SharedPreferences rr17 = getSharedPreferences("bk_e17", MODE_PRIVATE);
+						 final SharedPreferences rr18 = getSharedPreferences("bk_e18", MODE_PRIVATE);
 
 	   			 				// While any slot still has a page, the label is only hidden and
 	   			 				// the button stays as it is.

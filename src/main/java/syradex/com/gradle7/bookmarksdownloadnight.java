@@ -159,7 +159,7 @@ public class bookmarksdownloadnight extends Activity {
 		// slots 1 to 18 each have their own preferences file bk_bN. In it, bks_bN holds the page
 		// number and bkd_bN the text shown after "Added : ". Slot N fills the labels bktxtaN and
 		// bkdtxtaN
-		SharedPreferences pref = getSharedPreferences("bk_b1", 0);
+		SharedPreferences pref = getSharedPreferences("bk_b1", MODE_PRIVATE);
 
 		// a missing page reads as 0 and shows "Page # 0"
 		int savefor = pref.getInt("bks_b1", 0);
@@ -178,7 +178,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data);
 
-		SharedPreferences pref2 = getSharedPreferences("bk_b2", 0);
+		SharedPreferences pref2 = getSharedPreferences("bk_b2", MODE_PRIVATE);
 
 		int savefor2 = pref2.getInt("bks_b2", 0);
 
@@ -192,7 +192,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data2);
 
-		SharedPreferences pref3 = getSharedPreferences("bk_b3", 0);
+		SharedPreferences pref3 = getSharedPreferences("bk_b3", MODE_PRIVATE);
 
 		int savefor3 = pref3.getInt("bks_b3", 0);
 
@@ -206,7 +206,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data3);
 
-		SharedPreferences pref4 = getSharedPreferences("bk_b4", 0);
+		SharedPreferences pref4 = getSharedPreferences("bk_b4", MODE_PRIVATE);
 
 		int savefor4 = pref4.getInt("bks_b4", 0);
 
@@ -220,7 +220,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data4);
 
-		SharedPreferences pref5 = getSharedPreferences("bk_b5", 0);
+		SharedPreferences pref5 = getSharedPreferences("bk_b5", MODE_PRIVATE);
 
 		int savefor5 = pref5.getInt("bks_b5", 0);
 
@@ -234,7 +234,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data5);
 
-		SharedPreferences pref6 = getSharedPreferences("bk_b6", 0);
+		SharedPreferences pref6 = getSharedPreferences("bk_b6", MODE_PRIVATE);
 
 		int savefor6 = pref6.getInt("bks_b6", 0);
 
@@ -248,7 +248,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data6);
 
-		SharedPreferences pref7 = getSharedPreferences("bk_b7", 0);
+		SharedPreferences pref7 = getSharedPreferences("bk_b7", MODE_PRIVATE);
 
 		int savefor7 = pref7.getInt("bks_b7", 0);
 
@@ -262,7 +262,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data7);
 
-		SharedPreferences pref8 = getSharedPreferences("bk_b8", 0);
+		SharedPreferences pref8 = getSharedPreferences("bk_b8", MODE_PRIVATE);
 
 		int savefor8 = pref8.getInt("bks_b8", 0);
 
@@ -276,7 +276,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data8);
 
-		SharedPreferences pref9 = getSharedPreferences("bk_b9", 0);
+		SharedPreferences pref9 = getSharedPreferences("bk_b9", MODE_PRIVATE);
 
 		int savefor9 = pref9.getInt("bks_b9", 0);
 
@@ -290,7 +290,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data9);
 
-		SharedPreferences pref10 = getSharedPreferences("bk_b10", 0);
+		SharedPreferences pref10 = getSharedPreferences("bk_b10", MODE_PRIVATE);
 
 		int savefor10 = pref10.getInt("bks_b10", 0);
 
@@ -304,7 +304,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data10);
 
-		SharedPreferences pref11 = getSharedPreferences("bk_b11", 0);
+		SharedPreferences pref11 = getSharedPreferences("bk_b11", MODE_PRIVATE);
 
 		int savefor11 = pref11.getInt("bks_b11", 0);
 
@@ -318,7 +318,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data11);
 
-		SharedPreferences pref12 = getSharedPreferences("bk_b12", 0);
+		SharedPreferences pref12 = getSharedPreferences("bk_b12", MODE_PRIVATE);
 
 		int savefor12 = pref12.getInt("bks_b12", 0);
 
@@ -332,7 +332,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data12);
 
-		SharedPreferences pref13 = getSharedPreferences("bk_b13", 0);
+		SharedPreferences pref13 = getSharedPreferences("bk_b13", MODE_PRIVATE);
 
 		int savefor13 = pref13.getInt("bks_b13", 0);
 
@@ -346,7 +346,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data13);
 
-		SharedPreferences pref14 = getSharedPreferences("bk_b14", 0);
+		SharedPreferences pref14 = getSharedPreferences("bk_b14", MODE_PRIVATE);
 
 		int savefor14 = pref14.getInt("bks_b14", 0);
 
@@ -360,7 +360,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data14);
 
-		SharedPreferences pref15 = getSharedPreferences("bk_b15", 0);
+		SharedPreferences pref15 = getSharedPreferences("bk_b15", MODE_PRIVATE);
 
 		int savefor15 = pref15.getInt("bks_b15", 0);
 
@@ -374,7 +374,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data15);
 
-		SharedPreferences pref16 = getSharedPreferences("bk_b16", 0);
+		SharedPreferences pref16 = getSharedPreferences("bk_b16", MODE_PRIVATE);
 
 		int savefor16 = pref16.getInt("bks_b16", 0);
 
@@ -388,7 +388,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data16);
 
-		SharedPreferences pref17 = getSharedPreferences("bk_b17", 0);
+		SharedPreferences pref17 = getSharedPreferences("bk_b17", MODE_PRIVATE);
 
 		int savefor17 = pref17.getInt("bks_b17", 0);
 
@@ -402,7 +402,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		textv.setText("Added : " + data17);
 
-		SharedPreferences pref18 = getSharedPreferences("bk_b18", 0);
+		SharedPreferences pref18 = getSharedPreferences("bk_b18", MODE_PRIVATE);
 
 		int savefor18 = pref18.getInt("bks_b18", 0);
 
@@ -420,7 +420,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		// if the file night_ar holds the key savefor_night_ar, the title and heading switch to the
 		// asset fonts below. Only the key's presence counts, and its value is never read
-		SharedPreferences prefs1 = getSharedPreferences("night_ar", 0);
+		SharedPreferences prefs1 = getSharedPreferences("night_ar", MODE_PRIVATE);
 		if (prefs1.contains("savefor_night_ar")) {
 			TextView textn = (TextView) findViewById(R.id.bkname);
 			textn.setText(getString(R.string.name_b));
@@ -446,7 +446,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		// a slot with no bks_b1 hides both of its cards: abehayattext opens the bookmark and
 		// abehayat deletes it. From slot 2 on, the ids carry the slot number as a suffix
-		SharedPreferences prefs01 = getSharedPreferences("bk_b1", 0);
+		SharedPreferences prefs01 = getSharedPreferences("bk_b1", MODE_PRIVATE);
 		if (!prefs01.contains("bks_b1")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat);
@@ -456,7 +456,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs02 = getSharedPreferences("bk_b2", 0);
+		SharedPreferences prefs02 = getSharedPreferences("bk_b2", MODE_PRIVATE);
 		if (!prefs02.contains("bks_b2")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext2);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat2);
@@ -465,7 +465,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs03 = getSharedPreferences("bk_b3", 0);
+		SharedPreferences prefs03 = getSharedPreferences("bk_b3", MODE_PRIVATE);
 		if (!prefs03.contains("bks_b3")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext3);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat3);
@@ -474,7 +474,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs04 = getSharedPreferences("bk_b4", 0);
+		SharedPreferences prefs04 = getSharedPreferences("bk_b4", MODE_PRIVATE);
 		if (!prefs04.contains("bks_b4")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext4);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat4);
@@ -483,7 +483,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs05 = getSharedPreferences("bk_b5", 0);
+		SharedPreferences prefs05 = getSharedPreferences("bk_b5", MODE_PRIVATE);
 		if (!prefs05.contains("bks_b5")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext5);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat5);
@@ -492,7 +492,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs06 = getSharedPreferences("bk_b6", 0);
+		SharedPreferences prefs06 = getSharedPreferences("bk_b6", MODE_PRIVATE);
 		if (!prefs06.contains("bks_b6")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext6);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat6);
@@ -501,7 +501,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs07 = getSharedPreferences("bk_b7", 0);
+		SharedPreferences prefs07 = getSharedPreferences("bk_b7", MODE_PRIVATE);
 		if (!prefs07.contains("bks_b7")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext7);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat7);
@@ -510,7 +510,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs08 = getSharedPreferences("bk_b8", 0);
+		SharedPreferences prefs08 = getSharedPreferences("bk_b8", MODE_PRIVATE);
 		if (!prefs08.contains("bks_b8")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext8);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat8);
@@ -519,7 +519,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs09 = getSharedPreferences("bk_b9", 0);
+		SharedPreferences prefs09 = getSharedPreferences("bk_b9", MODE_PRIVATE);
 		if (!prefs09.contains("bks_b9")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext9);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat9);
@@ -528,7 +528,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs10 = getSharedPreferences("bk_b10", 0);
+		SharedPreferences prefs10 = getSharedPreferences("bk_b10", MODE_PRIVATE);
 		if (!prefs10.contains("bks_b10")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext10);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat10);
@@ -537,7 +537,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs11 = getSharedPreferences("bk_b11", 0);
+		SharedPreferences prefs11 = getSharedPreferences("bk_b11", MODE_PRIVATE);
 		if (!prefs11.contains("bks_b11")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext11);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat11);
@@ -546,7 +546,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs12 = getSharedPreferences("bk_b12", 0);
+		SharedPreferences prefs12 = getSharedPreferences("bk_b12", MODE_PRIVATE);
 		if (!prefs12.contains("bks_b12")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext12);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat12);
@@ -555,7 +555,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs13 = getSharedPreferences("bk_b13", 0);
+		SharedPreferences prefs13 = getSharedPreferences("bk_b13", MODE_PRIVATE);
 		if (!prefs13.contains("bks_b13")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext13);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat13);
@@ -564,7 +564,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs14 = getSharedPreferences("bk_b14", 0);
+		SharedPreferences prefs14 = getSharedPreferences("bk_b14", MODE_PRIVATE);
 		if (!prefs14.contains("bks_b14")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext14);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat14);
@@ -573,7 +573,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs15 = getSharedPreferences("bk_b15", 0);
+		SharedPreferences prefs15 = getSharedPreferences("bk_b15", MODE_PRIVATE);
 		if (!prefs15.contains("bks_b15")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext15);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat15);
@@ -582,7 +582,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs16 = getSharedPreferences("bk_b16", 0);
+		SharedPreferences prefs16 = getSharedPreferences("bk_b16", MODE_PRIVATE);
 		if (!prefs16.contains("bks_b16")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext16);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat16);
@@ -591,7 +591,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs17 = getSharedPreferences("bk_b17", 0);
+		SharedPreferences prefs17 = getSharedPreferences("bk_b17", MODE_PRIVATE);
 		if (!prefs17.contains("bks_b17")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext17);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat17);
@@ -600,7 +600,7 @@ public class bookmarksdownloadnight extends Activity {
 
 		}
 
-		SharedPreferences prefs18 = getSharedPreferences("bk_b18", 0);
+		SharedPreferences prefs18 = getSharedPreferences("bk_b18", MODE_PRIVATE);
 		if (!prefs18.contains("bks_b18")) {
 			CardView loutv = (CardView) findViewById(R.id.abehayattext18);
 			CardView loutv2 = (CardView) findViewById(R.id.abehayat18);
@@ -670,41 +670,41 @@ public class bookmarksdownloadnight extends Activity {
 
 
 
-		final SharedPreferences bks1 = getSharedPreferences("bk_b1", 0);
+		final SharedPreferences bks1 = getSharedPreferences("bk_b1", MODE_PRIVATE);
 
-		final SharedPreferences bks2 = getSharedPreferences("bk_b2", 0);
+		final SharedPreferences bks2 = getSharedPreferences("bk_b2", MODE_PRIVATE);
 
-		final SharedPreferences bks3 = getSharedPreferences("bk_b3", 0);
+		final SharedPreferences bks3 = getSharedPreferences("bk_b3", MODE_PRIVATE);
 
-		final SharedPreferences bks4 = getSharedPreferences("bk_b4", 0);
+		final SharedPreferences bks4 = getSharedPreferences("bk_b4", MODE_PRIVATE);
 
-		final SharedPreferences bks5 = getSharedPreferences("bk_b5", 0);
+		final SharedPreferences bks5 = getSharedPreferences("bk_b5", MODE_PRIVATE);
 
-		final SharedPreferences bks6 = getSharedPreferences("bk_b6", 0);
+		final SharedPreferences bks6 = getSharedPreferences("bk_b6", MODE_PRIVATE);
 
-		final SharedPreferences bks7 = getSharedPreferences("bk_b7", 0);
+		final SharedPreferences bks7 = getSharedPreferences("bk_b7", MODE_PRIVATE);
 
-		final SharedPreferences bks8 = getSharedPreferences("bk_b8", 0);
+		final SharedPreferences bks8 = getSharedPreferences("bk_b8", MODE_PRIVATE);
 
-		final SharedPreferences bks9 = getSharedPreferences("bk_b9", 0);
+		final SharedPreferences bks9 = getSharedPreferences("bk_b9", MODE_PRIVATE);
 
-		final SharedPreferences bks10 = getSharedPreferences("bk_b10", 0);
+		final SharedPreferences bks10 = getSharedPreferences("bk_b10", MODE_PRIVATE);
 
-		final SharedPreferences bks11 = getSharedPreferences("bk_b11", 0);
+		final SharedPreferences bks11 = getSharedPreferences("bk_b11", MODE_PRIVATE);
 
-		final SharedPreferences bks12 = getSharedPreferences("bk_b12", 0);
+		final SharedPreferences bks12 = getSharedPreferences("bk_b12", MODE_PRIVATE);
 
-		final SharedPreferences bks13 = getSharedPreferences("bk_b13", 0);
+		final SharedPreferences bks13 = getSharedPreferences("bk_b13", MODE_PRIVATE);
 
-		final SharedPreferences bks14 = getSharedPreferences("bk_b14", 0);
+		final SharedPreferences bks14 = getSharedPreferences("bk_b14", MODE_PRIVATE);
 
-		final SharedPreferences bks15 = getSharedPreferences("bk_b15", 0);
+		final SharedPreferences bks15 = getSharedPreferences("bk_b15", MODE_PRIVATE);
 
-		final SharedPreferences bks16 = getSharedPreferences("bk_b16", 0);
+		final SharedPreferences bks16 = getSharedPreferences("bk_b16", MODE_PRIVATE);
 
-		final SharedPreferences bks17 = getSharedPreferences("bk_b17", 0);
+		final SharedPreferences bks17 = getSharedPreferences("bk_b17", MODE_PRIVATE);
 
-		final SharedPreferences bks18 = getSharedPreferences("bk_b18", 0);
+		final SharedPreferences bks18 = getSharedPreferences("bk_b18", MODE_PRIVATE);
 
 		// the chain only asks whether any of the 18 slots has its bks key. Every matching branch
 		// does the same thing, so the order of the checks does not change the result
@@ -839,41 +839,41 @@ public class bookmarksdownloadnight extends Activity {
 
 				// the files are looked up again on each click so deletes made since onCreate are
 				// seen
-				final SharedPreferences bks1 = getSharedPreferences("bk_b1", 0);
+				final SharedPreferences bks1 = getSharedPreferences("bk_b1", MODE_PRIVATE);
 
-				final SharedPreferences bks2 = getSharedPreferences("bk_b2", 0);
+				final SharedPreferences bks2 = getSharedPreferences("bk_b2", MODE_PRIVATE);
 
-				final SharedPreferences bks3 = getSharedPreferences("bk_b3", 0);
+				final SharedPreferences bks3 = getSharedPreferences("bk_b3", MODE_PRIVATE);
 
-				final SharedPreferences bks4 = getSharedPreferences("bk_b4", 0);
+				final SharedPreferences bks4 = getSharedPreferences("bk_b4", MODE_PRIVATE);
 
-				final SharedPreferences bks5 = getSharedPreferences("bk_b5", 0);
+				final SharedPreferences bks5 = getSharedPreferences("bk_b5", MODE_PRIVATE);
 
-				final SharedPreferences bks6 = getSharedPreferences("bk_b6", 0);
+				final SharedPreferences bks6 = getSharedPreferences("bk_b6", MODE_PRIVATE);
 
-				final SharedPreferences bks7 = getSharedPreferences("bk_b7", 0);
+				final SharedPreferences bks7 = getSharedPreferences("bk_b7", MODE_PRIVATE);
 
-				final SharedPreferences bks8 = getSharedPreferences("bk_b8", 0);
+				final SharedPreferences bks8 = getSharedPreferences("bk_b8", MODE_PRIVATE);
 
-				final SharedPreferences bks9 = getSharedPreferences("bk_b9", 0);
+				final SharedPreferences bks9 = getSharedPreferences("bk_b9", MODE_PRIVATE);
 
-				final SharedPreferences bks10 = getSharedPreferences("bk_b10", 0);
+				final SharedPreferences bks10 = getSharedPreferences("bk_b10", MODE_PRIVATE);
 
-				final SharedPreferences bks11 = getSharedPreferences("bk_b11", 0);
+				final SharedPreferences bks11 = getSharedPreferences("bk_b11", MODE_PRIVATE);
 
-				final SharedPreferences bks12 = getSharedPreferences("bk_b12", 0);
+				final SharedPreferences bks12 = getSharedPreferences("bk_b12", MODE_PRIVATE);
 
-				final SharedPreferences bks13 = getSharedPreferences("bk_b13", 0);
+				final SharedPreferences bks13 = getSharedPreferences("bk_b13", MODE_PRIVATE);
 
-				final SharedPreferences bks14 = getSharedPreferences("bk_b14", 0);
+				final SharedPreferences bks14 = getSharedPreferences("bk_b14", MODE_PRIVATE);
 
-				final SharedPreferences bks15 = getSharedPreferences("bk_b15", 0);
+				final SharedPreferences bks15 = getSharedPreferences("bk_b15", MODE_PRIVATE);
 
-				final SharedPreferences bks16 = getSharedPreferences("bk_b16", 0);
+				final SharedPreferences bks16 = getSharedPreferences("bk_b16", MODE_PRIVATE);
 
-				final SharedPreferences bks17 = getSharedPreferences("bk_b17", 0);
+				final SharedPreferences bks17 = getSharedPreferences("bk_b17", MODE_PRIVATE);
 
-				final SharedPreferences bks18 = getSharedPreferences("bk_b18", 0);
+				final SharedPreferences bks18 = getSharedPreferences("bk_b18", MODE_PRIVATE);
 
 
 
@@ -1048,7 +1048,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt1 = getSharedPreferences("bk_b1", 0);
+										SharedPreferences nt1 = getSharedPreferences("bk_b1", MODE_PRIVATE);
 
 										Editor edt = nt1.edit();
 
@@ -1134,7 +1134,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b1", 0);
+				sharePref = getSharedPreferences("bk_b1", MODE_PRIVATE);
 
 				// this is the same number the card shows after "Page # "
 				int sp_f = sharePref.getInt("bks_b1", 0);
@@ -1182,7 +1182,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt2 = getSharedPreferences("bk_b2", 0);
+										SharedPreferences nt2 = getSharedPreferences("bk_b2", MODE_PRIVATE);
 
 										Editor edt = nt2.edit();
 
@@ -1251,7 +1251,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b2", 0);
+				sharePref = getSharedPreferences("bk_b2", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b2", 0);
 
@@ -1291,7 +1291,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt3 = getSharedPreferences("bk_b3", 0);
+										SharedPreferences nt3 = getSharedPreferences("bk_b3", MODE_PRIVATE);
 
 										Editor edt = nt3.edit();
 
@@ -1360,7 +1360,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b3", 0);
+				sharePref = getSharedPreferences("bk_b3", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b3", 0);
 
@@ -1387,7 +1387,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b4", 0);
+				sharePref = getSharedPreferences("bk_b4", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b4", 0);
 
@@ -1427,7 +1427,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt4 = getSharedPreferences("bk_b4", 0);
+										SharedPreferences nt4 = getSharedPreferences("bk_b4", MODE_PRIVATE);
 
 										Editor edt = nt4.edit();
 
@@ -1498,7 +1498,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b5", 0);
+				sharePref = getSharedPreferences("bk_b5", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b5", 0);
 
@@ -1538,7 +1538,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt5 = getSharedPreferences("bk_b5", 0);
+										SharedPreferences nt5 = getSharedPreferences("bk_b5", MODE_PRIVATE);
 
 										Editor edt = nt5.edit();
 
@@ -1607,7 +1607,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b6", 0);
+				sharePref = getSharedPreferences("bk_b6", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b6", 0);
 
@@ -1647,7 +1647,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt6 = getSharedPreferences("bk_b6", 0);
+										SharedPreferences nt6 = getSharedPreferences("bk_b6", MODE_PRIVATE);
 
 										Editor edt = nt6.edit();
 
@@ -1716,7 +1716,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b7", 0);
+				sharePref = getSharedPreferences("bk_b7", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b7", 0);
 
@@ -1756,7 +1756,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt7 = getSharedPreferences("bk_b7", 0);
+										SharedPreferences nt7 = getSharedPreferences("bk_b7", MODE_PRIVATE);
 
 										Editor edt = nt7.edit();
 
@@ -1825,7 +1825,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b8", 0);
+				sharePref = getSharedPreferences("bk_b8", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b8", 0);
 
@@ -1865,7 +1865,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt8 = getSharedPreferences("bk_b8", 0);
+										SharedPreferences nt8 = getSharedPreferences("bk_b8", MODE_PRIVATE);
 
 										Editor edt = nt8.edit();
 
@@ -1934,7 +1934,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b9", 0);
+				sharePref = getSharedPreferences("bk_b9", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b9", 0);
 
@@ -1974,7 +1974,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt9 = getSharedPreferences("bk_b9", 0);
+										SharedPreferences nt9 = getSharedPreferences("bk_b9", MODE_PRIVATE);
 
 										Editor edt = nt9.edit();
 
@@ -2043,7 +2043,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b10", 0);
+				sharePref = getSharedPreferences("bk_b10", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b10", 0);
 
@@ -2084,7 +2084,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt10 = getSharedPreferences("bk_b10", 0);
+										SharedPreferences nt10 = getSharedPreferences("bk_b10", MODE_PRIVATE);
 
 										Editor edt = nt10.edit();
 
@@ -2153,7 +2153,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b11", 0);
+				sharePref = getSharedPreferences("bk_b11", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b11", 0);
 
@@ -2194,7 +2194,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt11 = getSharedPreferences("bk_b11", 0);
+										SharedPreferences nt11 = getSharedPreferences("bk_b11", MODE_PRIVATE);
 
 										Editor edt = nt11.edit();
 
@@ -2263,7 +2263,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b12", 0);
+				sharePref = getSharedPreferences("bk_b12", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b12", 0);
 
@@ -2304,7 +2304,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt12 = getSharedPreferences("bk_b12", 0);
+										SharedPreferences nt12 = getSharedPreferences("bk_b12", MODE_PRIVATE);
 
 										Editor edt = nt12.edit();
 
@@ -2373,7 +2373,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b13", 0);
+				sharePref = getSharedPreferences("bk_b13", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b13", 0);
 
@@ -2414,7 +2414,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt13 = getSharedPreferences("bk_b13", 0);
+										SharedPreferences nt13 = getSharedPreferences("bk_b13", MODE_PRIVATE);
 
 										Editor edt = nt13.edit();
 
@@ -2483,7 +2483,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b14", 0);
+				sharePref = getSharedPreferences("bk_b14", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b14", 0);
 
@@ -2524,7 +2524,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt14 = getSharedPreferences("bk_b14", 0);
+										SharedPreferences nt14 = getSharedPreferences("bk_b14", MODE_PRIVATE);
 
 										Editor edt = nt14.edit();
 
@@ -2593,7 +2593,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b15", 0);
+				sharePref = getSharedPreferences("bk_b15", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b15", 0);
 
@@ -2634,7 +2634,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt15 = getSharedPreferences("bk_b15", 0);
+										SharedPreferences nt15 = getSharedPreferences("bk_b15", MODE_PRIVATE);
 
 										Editor edt = nt15.edit();
 
@@ -2703,7 +2703,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b16", 0);
+				sharePref = getSharedPreferences("bk_b16", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b16", 0);
 
@@ -2744,7 +2744,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt16 = getSharedPreferences("bk_b16", 0);
+										SharedPreferences nt16 = getSharedPreferences("bk_b16", MODE_PRIVATE);
 
 										Editor edt = nt16.edit();
 
@@ -2813,7 +2813,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b17", 0);
+				sharePref = getSharedPreferences("bk_b17", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b17", 0);
 
@@ -2854,7 +2854,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt17 = getSharedPreferences("bk_b17", 0);
+										SharedPreferences nt17 = getSharedPreferences("bk_b17", MODE_PRIVATE);
 
 										Editor edt = nt17.edit();
 
@@ -2923,7 +2923,7 @@ public class bookmarksdownloadnight extends Activity {
 
 			public void onClick(View v) {
 
-				sharePref = getSharedPreferences("bk_b18", 0);
+				sharePref = getSharedPreferences("bk_b18", MODE_PRIVATE);
 
 				int sp_f = sharePref.getInt("bks_b18", 0);
 
@@ -2964,7 +2964,7 @@ public class bookmarksdownloadnight extends Activity {
 
 														int which) {
 
-										SharedPreferences nt18 = getSharedPreferences("bk_b18", 0);
+										SharedPreferences nt18 = getSharedPreferences("bk_b18", MODE_PRIVATE);
 
 										Editor edt = nt18.edit();
 

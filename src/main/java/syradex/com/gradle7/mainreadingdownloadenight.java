@@ -552,23 +552,23 @@ final Context context=this;
 
     // These are captured once, and the card's handler reads them on every click. Each call returns
     // the same instance for its file, so they reflect writes made after this point.
-    final SharedPreferences pr1 = getSharedPreferences("bk_e1", 0);
-    final SharedPreferences pr2 = getSharedPreferences("bk_e2", 0);
-    final SharedPreferences pr3 = getSharedPreferences("bk_e3", 0);
-    final SharedPreferences pr4 = getSharedPreferences("bk_e4", 0);
-    final SharedPreferences pr5 = getSharedPreferences("bk_e5", 0);
-    final SharedPreferences pr6 = getSharedPreferences("bk_e6", 0);
-    final SharedPreferences pr7 = getSharedPreferences("bk_e7", 0);
-    final SharedPreferences pr8 = getSharedPreferences("bk_e8", 0);
-    final SharedPreferences pr9 = getSharedPreferences("bk_e9", 0);
-    final SharedPreferences pr10 = getSharedPreferences("bk_e10", 0);
-    final SharedPreferences pr11 = getSharedPreferences("bk_e11", 0);
-    final SharedPreferences pr12 = getSharedPreferences("bk_e12", 0);
-    final SharedPreferences pr13 = getSharedPreferences("bk_e13", 0);
-    final SharedPreferences pr14 = getSharedPreferences("bk_e14", 0);
-    final SharedPreferences pr15 = getSharedPreferences("bk_e15", 0);
-    final SharedPreferences pr16 = getSharedPreferences("bk_e16", 0);
-    final SharedPreferences pr17 = getSharedPreferences("bk_e17", 0);
+    final SharedPreferences pr1 = getSharedPreferences("bk_e1", MODE_PRIVATE);
+    final SharedPreferences pr2 = getSharedPreferences("bk_e2", MODE_PRIVATE);
+    final SharedPreferences pr3 = getSharedPreferences("bk_e3", MODE_PRIVATE);
+    final SharedPreferences pr4 = getSharedPreferences("bk_e4", MODE_PRIVATE);
+    final SharedPreferences pr5 = getSharedPreferences("bk_e5", MODE_PRIVATE);
+    final SharedPreferences pr6 = getSharedPreferences("bk_e6", MODE_PRIVATE);
+    final SharedPreferences pr7 = getSharedPreferences("bk_e7", MODE_PRIVATE);
+    final SharedPreferences pr8 = getSharedPreferences("bk_e8", MODE_PRIVATE);
+    final SharedPreferences pr9 = getSharedPreferences("bk_e9", MODE_PRIVATE);
+    final SharedPreferences pr10 = getSharedPreferences("bk_e10", MODE_PRIVATE);
+    final SharedPreferences pr11 = getSharedPreferences("bk_e11", MODE_PRIVATE);
+    final SharedPreferences pr12 = getSharedPreferences("bk_e12", MODE_PRIVATE);
+    final SharedPreferences pr13 = getSharedPreferences("bk_e13", MODE_PRIVATE);
+    final SharedPreferences pr14 = getSharedPreferences("bk_e14", MODE_PRIVATE);
+    final SharedPreferences pr15 = getSharedPreferences("bk_e15", MODE_PRIVATE);
+    final SharedPreferences pr16 = getSharedPreferences("bk_e16", MODE_PRIVATE);
+    final SharedPreferences pr17 = getSharedPreferences("bk_e17", MODE_PRIVATE);
     // The card is the single add/remove point for bookmarks; addbookmarkfab forwards its clicks
     // here.
     final CardView bookmarkCard = (CardView) findViewById(R.id.toolbartn);
@@ -593,7 +593,7 @@ final Context context=this;
             // page index 4 compares against a stored 5, which shows as "Page # 5".
             if (pr1.getInt("bks_e1", 0) == pageNumber + 1) {
 
-                final SharedPreferences sharePref2 = getSharedPreferences("bk_e1", 0);
+                final SharedPreferences sharePref2 = getSharedPreferences("bk_e1", MODE_PRIVATE);
                 SharedPreferences.Editor edit = sharePref2.edit();
                 // Removing "bks_eN" is what frees the slot for the add chain. After this the
                 // current page no longer matches any slot, so the icons switch back to the add
@@ -625,7 +625,7 @@ final Context context=this;
                 // key suffix. Edit them together.
                 if (pr2.getInt("bks_e2", 0) == pageNumber + 1) {
 
-                    final SharedPreferences sharePref2 = getSharedPreferences("bk_e2", 0);
+                    final SharedPreferences sharePref2 = getSharedPreferences("bk_e2", MODE_PRIVATE);
                     SharedPreferences.Editor edit = sharePref2.edit();
                     edit.remove("bkd_e2");
                     edit.remove("bks_e2");
@@ -652,7 +652,7 @@ final Context context=this;
 
                     if (pr3.getInt("bks_e3", 0) == pageNumber + 1) {
 
-                        final SharedPreferences sharePref2 = getSharedPreferences("bk_e3", 0);
+                        final SharedPreferences sharePref2 = getSharedPreferences("bk_e3", MODE_PRIVATE);
                         SharedPreferences.Editor edit = sharePref2.edit();
                         edit.remove("bkd_e3");
                         edit.remove("bks_e3");
@@ -679,7 +679,7 @@ final Context context=this;
 
                         if (pr4.getInt("bks_e4", 0) == pageNumber + 1) {
 
-                            final SharedPreferences sharePref2 = getSharedPreferences("bk_e4", 0);
+                            final SharedPreferences sharePref2 = getSharedPreferences("bk_e4", MODE_PRIVATE);
                             SharedPreferences.Editor edit = sharePref2.edit();
                             edit.remove("bkd_e4");
                             edit.remove("bks_e4");
@@ -706,7 +706,7 @@ final Context context=this;
 
                             if (pr5.getInt("bks_e5", 0) == pageNumber + 1) {
 
-                                final SharedPreferences sharePref2 = getSharedPreferences("bk_e5", 0);
+                                final SharedPreferences sharePref2 = getSharedPreferences("bk_e5", MODE_PRIVATE);
                                 SharedPreferences.Editor edit = sharePref2.edit();
                                 edit.remove("bkd_e5");
                                 edit.remove("bks_e5");
@@ -732,7 +732,7 @@ final Context context=this;
 
                                 if (pr6.getInt("bks_e6", 0) == pageNumber + 1) {
 
-                                    final SharedPreferences sharePref2 = getSharedPreferences("bk_e6", 0);
+                                    final SharedPreferences sharePref2 = getSharedPreferences("bk_e6", MODE_PRIVATE);
                                     SharedPreferences.Editor edit = sharePref2.edit();
                                     edit.remove("bkd_e6");
                                     edit.remove("bks_e6");
@@ -758,7 +758,7 @@ final Context context=this;
 
                                     if (pr7.getInt("bks_e7", 0) == pageNumber + 1) {
 
-                                        final SharedPreferences sharePref2 = getSharedPreferences("bk_e7", 0);
+                                        final SharedPreferences sharePref2 = getSharedPreferences("bk_e7", MODE_PRIVATE);
                                         SharedPreferences.Editor edit = sharePref2.edit();
                                         edit.remove("bkd_e7");
                                         edit.remove("bks_e7");
@@ -785,7 +785,7 @@ final Context context=this;
 
                                         if (pr8.getInt("bks_e8", 0) == pageNumber + 1) {
 
-                                            final SharedPreferences sharePref2 = getSharedPreferences("bk_e8", 0);
+                                            final SharedPreferences sharePref2 = getSharedPreferences("bk_e8", MODE_PRIVATE);
                                             SharedPreferences.Editor edit = sharePref2.edit();
                                             edit.remove("bkd_e8");
                                             edit.remove("bks_e8");
@@ -811,7 +811,7 @@ final Context context=this;
 
                                             if (pr9.getInt("bks_e9", 0) == pageNumber + 1) {
 
-                                                final SharedPreferences sharePref2 = getSharedPreferences("bk_e9", 0);
+                                                final SharedPreferences sharePref2 = getSharedPreferences("bk_e9", MODE_PRIVATE);
                                                 SharedPreferences.Editor edit = sharePref2.edit();
                                                 edit.remove("bkd_e9");
                                                 edit.remove("bks_e9");
@@ -837,7 +837,7 @@ final Context context=this;
 
                                                 if (pr10.getInt("bks_e10", 0) == pageNumber + 1) {
 
-                                                    final SharedPreferences sharePref2 = getSharedPreferences("bk_e10", 0);
+                                                    final SharedPreferences sharePref2 = getSharedPreferences("bk_e10", MODE_PRIVATE);
                                                     SharedPreferences.Editor edit = sharePref2.edit();
                                                     edit.remove("bkd_e10");
                                                     edit.remove("bks_e10");
@@ -864,7 +864,7 @@ final Context context=this;
 
                                                     if (pr11.getInt("bks_e11", 0) == pageNumber + 1) {
 
-                                                        final SharedPreferences sharePref2 = getSharedPreferences("bk_e11", 0);
+                                                        final SharedPreferences sharePref2 = getSharedPreferences("bk_e11", MODE_PRIVATE);
                                                         SharedPreferences.Editor edit = sharePref2.edit();
                                                         edit.remove("bkd_e11");
                                                         edit.remove("bks_e11");
@@ -889,7 +889,7 @@ final Context context=this;
 
                                                         if (pr12.getInt("bks_e12", 0) == pageNumber + 1) {
 
-                                                            final SharedPreferences sharePref2 = getSharedPreferences("bk_e12", 0);
+                                                            final SharedPreferences sharePref2 = getSharedPreferences("bk_e12", MODE_PRIVATE);
                                                             SharedPreferences.Editor edit = sharePref2.edit();
                                                             edit.remove("bkd_e12");
                                                             edit.remove("bks_e12");
@@ -914,7 +914,7 @@ final Context context=this;
 
                                                             if (pr13.getInt("bks_e13", 0) == pageNumber + 1) {
 
-                                                                final SharedPreferences sharePref2 = getSharedPreferences("bk_e13", 0);
+                                                                final SharedPreferences sharePref2 = getSharedPreferences("bk_e13", MODE_PRIVATE);
                                                                 SharedPreferences.Editor edit = sharePref2.edit();
                                                                 edit.remove("bkd_e13");
                                                                 edit.remove("bks_e13");
@@ -939,7 +939,7 @@ final Context context=this;
 
                                                                 if (pr14.getInt("bks_e14", 0) == pageNumber + 1) {
 
-                                                                    final SharedPreferences sharePref2 = getSharedPreferences("bk_e14", 0);
+                                                                    final SharedPreferences sharePref2 = getSharedPreferences("bk_e14", MODE_PRIVATE);
                                                                     SharedPreferences.Editor edit = sharePref2.edit();
                                                                     edit.remove("bkd_e14");
                                                                     edit.remove("bks_e14");
@@ -964,7 +964,7 @@ final Context context=this;
 
                                                                     if (pr15.getInt("bks_e15", 0) == pageNumber + 1) {
 
-                                                                        final SharedPreferences sharePref2 = getSharedPreferences("bk_e15", 0);
+                                                                        final SharedPreferences sharePref2 = getSharedPreferences("bk_e15", MODE_PRIVATE);
                                                                         SharedPreferences.Editor edit = sharePref2.edit();
                                                                         edit.remove("bkd_e15");
                                                                         edit.remove("bks_e15");
@@ -989,7 +989,7 @@ final Context context=this;
 
                                                                         if (pr16.getInt("bks_e16", 0) == pageNumber + 1) {
 
-                                                                            final SharedPreferences sharePref2 = getSharedPreferences("bk_e16", 0);
+                                                                            final SharedPreferences sharePref2 = getSharedPreferences("bk_e16", MODE_PRIVATE);
                                                                             SharedPreferences.Editor edit = sharePref2.edit();
                                                                             edit.remove("bkd_e16");
                                                                             edit.remove("bks_e16");
@@ -1013,7 +1013,7 @@ final Context context=this;
 
                                                                             if (pr17.getInt("bks_e17", 0) == pageNumber + 1) {
 
-                                                                                final SharedPreferences sharePref2 = getSharedPreferences("bk_e17", 0);
+                                                                                final SharedPreferences sharePref2 = getSharedPreferences("bk_e17", MODE_PRIVATE);
                                                                                 SharedPreferences.Editor edit = sharePref2.edit();
                                                                                 edit.remove("bkd_e17");
                                                                                 edit.remove("bks_e17");
@@ -1064,7 +1064,7 @@ final Context context=this;
     bk_e1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e1", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e1", MODE_PRIVATE);
 
             // A slot counts as taken only when "bks_eN" is present; "bkd_eN" plays no part in the
             // test. The chain can recurse through up to 17 performClick calls before it reaches
@@ -1112,7 +1112,7 @@ final Context context=this;
     bk_e2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e2", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e2", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e2")) {
                 bk_e3.performClick();
@@ -1147,7 +1147,7 @@ final Context context=this;
     bk_e3.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e3", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e3", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e3")) {
                 bk_e4.performClick();
@@ -1183,7 +1183,7 @@ final Context context=this;
     bk_e4.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e4", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e4", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e4")) {
                 bk_e5.performClick();
@@ -1219,7 +1219,7 @@ final Context context=this;
     bk_e5.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e5", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e5", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e5")) {
                 bk_e6.performClick();
@@ -1254,7 +1254,7 @@ final Context context=this;
     bk_e6.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e6", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e6", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e6")) {
                 bk_e7.performClick();
@@ -1291,7 +1291,7 @@ final Context context=this;
     bk_e7.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e7", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e7", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e7")) {
                 bk_e8.performClick();
@@ -1327,7 +1327,7 @@ final Context context=this;
     bk_e8.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e8", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e8", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e8")) {
                 bk_e9.performClick();
@@ -1363,7 +1363,7 @@ final Context context=this;
     bk_e9.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e9", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e9", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e9")) {
                 bk_e10.performClick();
@@ -1399,7 +1399,7 @@ final Context context=this;
     bk_e10.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e10", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e10", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e10")) {
                 bk_e11.performClick();
@@ -1434,7 +1434,7 @@ final Context context=this;
     bk_e11.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e11", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e11", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e11")) {
                 bk_e12.performClick();
@@ -1469,7 +1469,7 @@ final Context context=this;
     bk_e12.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e12", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e12", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e12")) {
                 bk_e13.performClick();
@@ -1506,7 +1506,7 @@ final Context context=this;
     bk_e13.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e13", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e13", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e13")) {
                 bk_e14.performClick();
@@ -1540,7 +1540,7 @@ final Context context=this;
     bk_e14.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e14", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e14", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e14")) {
                 bk_e15.performClick();
@@ -1575,7 +1575,7 @@ final Context context=this;
     bk_e15.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e15", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e15", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e15")) {
                 bk_e16.performClick();
@@ -1611,7 +1611,7 @@ final Context context=this;
     bk_e16.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e16", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e16", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e16")) {
                 bk_e17.performClick();
@@ -1646,7 +1646,7 @@ final Context context=this;
     bk_e17.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final SharedPreferences sharePref = getSharedPreferences("bk_e17", 0);
+            final SharedPreferences sharePref = getSharedPreferences("bk_e17", MODE_PRIVATE);
 
             if (sharePref.contains("bks_e17")) {
                 bk_e18.performClick();
@@ -1729,7 +1729,7 @@ final Context context=this;
                     // While in full screen the menu uses the smaller icon selector. The
                     // normal-screen handler puts back custom_selector.
                     sa.getMenuIconView().setImageDrawable(getDrawable(R.drawable.custom_selectorsmall));
-                    SharedPreferences sharePref3 = getSharedPreferences("orientation_e", 0);
+                    SharedPreferences sharePref3 = getSharedPreferences("orientation_e", MODE_PRIVATE);
                     SharedPreferences.Editor edit = sharePref3.edit();
                     // "1" in "orientationstring_e" records that full screen is on. The
                     // normal-screen handler removes that key to record that it is off.
@@ -1772,7 +1772,7 @@ final Context context=this;
                     final FloatingActionMenu sa = (FloatingActionMenu) findViewById(R.id.menufloating);
                     sa.getMenuIconView().setImageDrawable(getDrawable(R.drawable.custom_selector));
 
-                    SharedPreferences sharePref4 = getSharedPreferences("orientation_e", 0);
+                    SharedPreferences sharePref4 = getSharedPreferences("orientation_e", MODE_PRIVATE);
                     SharedPreferences.Editor edit = sharePref4.edit();
                     edit.remove("orientation_e");
                     // Removing "orientationstring_e" is what records that full screen is off.
@@ -2009,7 +2009,7 @@ final Context context=this;
 
             // Paginated mode is marked by the presence of "paginatedputstring_e"; the stored "1"
             // is never read. sm uses contains() on the same key, so only presence matters.
-            if (!getSharedPreferences("paginatedstring_e", 0).contains("paginatedputstring_e")) {
+            if (!getSharedPreferences("paginatedstring_e", MODE_PRIVATE).contains("paginatedputstring_e")) {
 
 
                 // The button swap waits 700 ms, after the menu's close animation has begun. After
@@ -2026,7 +2026,7 @@ final Context context=this;
                     }
                 }, 700);
                 // Create object of SharedPreferences.
-                SharedPreferences sharePref2 = getSharedPreferences("paginatedstring_e", 0);
+                SharedPreferences sharePref2 = getSharedPreferences("paginatedstring_e", MODE_PRIVATE);
                 // Now get Editor
                 SharedPreferences.Editor edit = sharePref2.edit();
                 //put your value
@@ -2044,7 +2044,7 @@ final Context context=this;
             File file = new File(
                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/android/data/com.google.android.youtube/files/.." + position + "Abh523cb147A");
 
-            sharePref = getSharedPreferences("sharefile_e", 0);
+            sharePref = getSharedPreferences("sharefile_e", MODE_PRIVATE);
             // This binds the shared field edit to "sharefile_e". The go-to-page dialog writes
             // "intkey" through this field without fetching a new editor, so pm or sm must have run
             // before that dialog is used. The delete handler later points edit at other files, but
@@ -2076,23 +2076,23 @@ final Context context=this;
             edit.commit(); //SavePreferences
 
 
-            final SharedPreferences pr1 = getSharedPreferences("bk_e1", 0);
-            final SharedPreferences pr2 = getSharedPreferences("bk_e2", 0);
-            final SharedPreferences pr3 = getSharedPreferences("bk_e3", 0);
-            final SharedPreferences pr4 = getSharedPreferences("bk_e4", 0);
-            final SharedPreferences pr5 = getSharedPreferences("bk_e5", 0);
-            final SharedPreferences pr6 = getSharedPreferences("bk_e6", 0);
-            final SharedPreferences pr7 = getSharedPreferences("bk_e7", 0);
-            final SharedPreferences pr8 = getSharedPreferences("bk_e8", 0);
-            final SharedPreferences pr9 = getSharedPreferences("bk_e9", 0);
-            final SharedPreferences pr10 = getSharedPreferences("bk_e10", 0);
-            final SharedPreferences pr11 = getSharedPreferences("bk_e11", 0);
-            final SharedPreferences pr12 = getSharedPreferences("bk_e12", 0);
-            final SharedPreferences pr13 = getSharedPreferences("bk_e13", 0);
-            final SharedPreferences pr14 = getSharedPreferences("bk_e14", 0);
-            final SharedPreferences pr15 = getSharedPreferences("bk_e15", 0);
-            final SharedPreferences pr16 = getSharedPreferences("bk_e16", 0);
-            final SharedPreferences pr17 = getSharedPreferences("bk_e17", 0);
+            final SharedPreferences pr1 = getSharedPreferences("bk_e1", MODE_PRIVATE);
+            final SharedPreferences pr2 = getSharedPreferences("bk_e2", MODE_PRIVATE);
+            final SharedPreferences pr3 = getSharedPreferences("bk_e3", MODE_PRIVATE);
+            final SharedPreferences pr4 = getSharedPreferences("bk_e4", MODE_PRIVATE);
+            final SharedPreferences pr5 = getSharedPreferences("bk_e5", MODE_PRIVATE);
+            final SharedPreferences pr6 = getSharedPreferences("bk_e6", MODE_PRIVATE);
+            final SharedPreferences pr7 = getSharedPreferences("bk_e7", MODE_PRIVATE);
+            final SharedPreferences pr8 = getSharedPreferences("bk_e8", MODE_PRIVATE);
+            final SharedPreferences pr9 = getSharedPreferences("bk_e9", MODE_PRIVATE);
+            final SharedPreferences pr10 = getSharedPreferences("bk_e10", MODE_PRIVATE);
+            final SharedPreferences pr11 = getSharedPreferences("bk_e11", MODE_PRIVATE);
+            final SharedPreferences pr12 = getSharedPreferences("bk_e12", MODE_PRIVATE);
+            final SharedPreferences pr13 = getSharedPreferences("bk_e13", MODE_PRIVATE);
+            final SharedPreferences pr14 = getSharedPreferences("bk_e14", MODE_PRIVATE);
+            final SharedPreferences pr15 = getSharedPreferences("bk_e15", MODE_PRIVATE);
+            final SharedPreferences pr16 = getSharedPreferences("bk_e16", MODE_PRIVATE);
+            final SharedPreferences pr17 = getSharedPreferences("bk_e17", MODE_PRIVATE);
 
             if (pr1.getInt("bks_e1", 0) == pageNumber+1) {
                 ImageView slider = (ImageView) findViewById(R.id.added);
@@ -2422,7 +2422,7 @@ final Context context=this;
                             } else {
                                 final FloatingActionMenu sa2 = (FloatingActionMenu) findViewById(R.id.menufloating);
                                 sa2.close(true);
-                                getSharedPreferences("sharefile_e", 0).edit();
+                                getSharedPreferences("sharefile_e", MODE_PRIVATE).edit();
                                 // The typed page is one-based and stored zero-based. Example:
                                 // typing 175 stores 174, and PDFView then opens index 174, shown
                                 // as page 175. Typing 0 stores -1, which is passed on as the
@@ -2435,10 +2435,10 @@ final Context context=this;
                                 // "intkey" as the default page. pm and sm leave the mode flag
                                 // unchanged when it already matches, but they still show the mode
                                 // toast.
-                                if (getSharedPreferences("paginatedstring_e", 0).contains("paginatedputstring_e")) {
+                                if (getSharedPreferences("paginatedstring_e", MODE_PRIVATE).contains("paginatedputstring_e")) {
                                     paginatedview.performClick();}
                                     else{fabscrollingview.performClick();}
-                                sharePref = getSharedPreferences("sharefile_e", 0);
+                                sharePref = getSharedPreferences("sharefile_e", MODE_PRIVATE);
                                 // This reads back the value just committed, so the toast shows the
                                 // stored page plus one. Leading zeros disappear: typing 0175
                                 // reports page 175.
@@ -2516,86 +2516,86 @@ final Context context=this;
                                         // This clears the "savefornovel_e" entry and the saved
                                         // reading page. With "intkey" gone, the next load opens at
                                         // page index 0.
-                                        sharePref = getSharedPreferences("savenovel_e", 0);
+                                        sharePref = getSharedPreferences("savenovel_e", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("savefornovel_e");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("sharefile_e", 0);
+                                        sharePref = getSharedPreferences("sharefile_e", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("intkey");
                                         edit.apply();
                                         // The loop clears "bks_eN" for slots 1 to 18, and that
                                         // alone frees every bookmark slot for the add chain. Each
                                         // file gets its own editor and apply().
-                                        sharePref = getSharedPreferences("bk_e1", 0);
+                                        sharePref = getSharedPreferences("bk_e1", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e1");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e2", 0);
+                                        sharePref = getSharedPreferences("bk_e2", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e2");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e3", 0);
+                                        sharePref = getSharedPreferences("bk_e3", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e3");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e4", 0);
+                                        sharePref = getSharedPreferences("bk_e4", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e4");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e5", 0);
+                                        sharePref = getSharedPreferences("bk_e5", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e5");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e6", 0);
+                                        sharePref = getSharedPreferences("bk_e6", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e6");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e7", 0);
+                                        sharePref = getSharedPreferences("bk_e7", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e7");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e8", 0);
+                                        sharePref = getSharedPreferences("bk_e8", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e8");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e9", 0);
+                                        sharePref = getSharedPreferences("bk_e9", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e9");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e10", 0);
+                                        sharePref = getSharedPreferences("bk_e10", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e10");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e11", 0);
+                                        sharePref = getSharedPreferences("bk_e11", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e11");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e12", 0);
+                                        sharePref = getSharedPreferences("bk_e12", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e12");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e13", 0);
+                                        sharePref = getSharedPreferences("bk_e13", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e13");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e14", 0);
+                                        sharePref = getSharedPreferences("bk_e14", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e14");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e15", 0);
+                                        sharePref = getSharedPreferences("bk_e15", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e15");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e16", 0);
+                                        sharePref = getSharedPreferences("bk_e16", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e16");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e17", 0);
+                                        sharePref = getSharedPreferences("bk_e17", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e17");
                                         edit.apply();
-                                        sharePref = getSharedPreferences("bk_e18", 0);
+                                        sharePref = getSharedPreferences("bk_e18", MODE_PRIVATE);
                                         edit = sharePref.edit();
                                         edit.remove("bks_e18");
                                         edit.apply();
@@ -2619,83 +2619,83 @@ final Context context=this;
                                 Toast toa1 = Toast.makeText(getApplicationContext(), "Book has been Deleted", Toast.LENGTH_LONG);
                                 toa1.show();
 
-                                sharePref = getSharedPreferences("savenovel_e", 0);
+                                sharePref = getSharedPreferences("savenovel_e", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("savefornovel_e");
                                 edit.apply();
-                                sharePref = getSharedPreferences("sharefile_e", 0);
+                                sharePref = getSharedPreferences("sharefile_e", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("intkey");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e1", 0);
+                                sharePref = getSharedPreferences("bk_e1", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e1");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e2", 0);
+                                sharePref = getSharedPreferences("bk_e2", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e2");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e3", 0);
+                                sharePref = getSharedPreferences("bk_e3", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e3");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e4", 0);
+                                sharePref = getSharedPreferences("bk_e4", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e4");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e5", 0);
+                                sharePref = getSharedPreferences("bk_e5", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e5");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e6", 0);
+                                sharePref = getSharedPreferences("bk_e6", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e6");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e7", 0);
+                                sharePref = getSharedPreferences("bk_e7", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e7");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e8", 0);
+                                sharePref = getSharedPreferences("bk_e8", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e8");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e9", 0);
+                                sharePref = getSharedPreferences("bk_e9", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e9");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e10", 0);
+                                sharePref = getSharedPreferences("bk_e10", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e10");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e11", 0);
+                                sharePref = getSharedPreferences("bk_e11", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e11");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e12", 0);
+                                sharePref = getSharedPreferences("bk_e12", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e12");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e13", 0);
+                                sharePref = getSharedPreferences("bk_e13", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e13");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e14", 0);
+                                sharePref = getSharedPreferences("bk_e14", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e14");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e15", 0);
+                                sharePref = getSharedPreferences("bk_e15", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e15");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e16", 0);
+                                sharePref = getSharedPreferences("bk_e16", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e16");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e17", 0);
+                                sharePref = getSharedPreferences("bk_e17", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e17");
                                 edit.apply();
-                                sharePref = getSharedPreferences("bk_e18", 0);
+                                sharePref = getSharedPreferences("bk_e18", MODE_PRIVATE);
                                 edit = sharePref.edit();
                                 edit.remove("bks_e18");
                                 edit.apply();
@@ -2747,9 +2747,9 @@ final Context context=this;
             // Scrolling mode is shown by the absence of the paginated key, so removing it switches
             // the stored mode. When the key is already absent, the flag and buttons are left alone
             // and only the reload below runs.
-            if (getSharedPreferences("paginatedstring_e", 0).contains("paginatedputstring_e")) {
+            if (getSharedPreferences("paginatedstring_e", MODE_PRIVATE).contains("paginatedputstring_e")) {
                 // Create object of SharedPreferences.
-                SharedPreferences sharePref2 = getSharedPreferences("paginatedstring_e", 0);
+                SharedPreferences sharePref2 = getSharedPreferences("paginatedstring_e", MODE_PRIVATE);
                 // Now get Editor
                 SharedPreferences.Editor edit = sharePref2.edit();
                 edit.remove("paginatedstring_e");
@@ -2777,7 +2777,7 @@ final Context context=this;
             File file = new File(
                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/android/data/com.google.android.youtube/files/.." + position + "Abh523cb147A");
 
-            sharePref = getSharedPreferences("sharefile_e", 0);
+            sharePref = getSharedPreferences("sharefile_e", MODE_PRIVATE);
             edit = sharePref.edit();
             sharePref.getAll();
             pageNumber = sharePref.getInt("intkey", 0);
@@ -2803,23 +2803,23 @@ final Context context=this;
             edit.commit(); //SavePreferences
 
 
-            final SharedPreferences pr1 = getSharedPreferences("bk_e1", 0);
-            final SharedPreferences pr2 = getSharedPreferences("bk_e2", 0);
-            final SharedPreferences pr3 = getSharedPreferences("bk_e3", 0);
-            final SharedPreferences pr4 = getSharedPreferences("bk_e4", 0);
-            final SharedPreferences pr5 = getSharedPreferences("bk_e5", 0);
-            final SharedPreferences pr6 = getSharedPreferences("bk_e6", 0);
-            final SharedPreferences pr7 = getSharedPreferences("bk_e7", 0);
-            final SharedPreferences pr8 = getSharedPreferences("bk_e8", 0);
-            final SharedPreferences pr9 = getSharedPreferences("bk_e9", 0);
-            final SharedPreferences pr10 = getSharedPreferences("bk_e10", 0);
-            final SharedPreferences pr11 = getSharedPreferences("bk_e11", 0);
-            final SharedPreferences pr12 = getSharedPreferences("bk_e12", 0);
-            final SharedPreferences pr13 = getSharedPreferences("bk_e13", 0);
-            final SharedPreferences pr14 = getSharedPreferences("bk_e14", 0);
-            final SharedPreferences pr15 = getSharedPreferences("bk_e15", 0);
-            final SharedPreferences pr16 = getSharedPreferences("bk_e16", 0);
-            final SharedPreferences pr17 = getSharedPreferences("bk_e17", 0);
+            final SharedPreferences pr1 = getSharedPreferences("bk_e1", MODE_PRIVATE);
+            final SharedPreferences pr2 = getSharedPreferences("bk_e2", MODE_PRIVATE);
+            final SharedPreferences pr3 = getSharedPreferences("bk_e3", MODE_PRIVATE);
+            final SharedPreferences pr4 = getSharedPreferences("bk_e4", MODE_PRIVATE);
+            final SharedPreferences pr5 = getSharedPreferences("bk_e5", MODE_PRIVATE);
+            final SharedPreferences pr6 = getSharedPreferences("bk_e6", MODE_PRIVATE);
+            final SharedPreferences pr7 = getSharedPreferences("bk_e7", MODE_PRIVATE);
+            final SharedPreferences pr8 = getSharedPreferences("bk_e8", MODE_PRIVATE);
+            final SharedPreferences pr9 = getSharedPreferences("bk_e9", MODE_PRIVATE);
+            final SharedPreferences pr10 = getSharedPreferences("bk_e10", MODE_PRIVATE);
+            final SharedPreferences pr11 = getSharedPreferences("bk_e11", MODE_PRIVATE);
+            final SharedPreferences pr12 = getSharedPreferences("bk_e12", MODE_PRIVATE);
+            final SharedPreferences pr13 = getSharedPreferences("bk_e13", MODE_PRIVATE);
+            final SharedPreferences pr14 = getSharedPreferences("bk_e14", MODE_PRIVATE);
+            final SharedPreferences pr15 = getSharedPreferences("bk_e15", MODE_PRIVATE);
+            final SharedPreferences pr16 = getSharedPreferences("bk_e16", MODE_PRIVATE);
+            final SharedPreferences pr17 = getSharedPreferences("bk_e17", MODE_PRIVATE);
             if (pr1.getInt("bks_e1", 0) == pageNumber + 1) {
                 ImageView slider = (ImageView) findViewById(R.id.added);
                 slider.setBackgroundResource(R.drawable.addbkmarksred);
@@ -3088,7 +3088,7 @@ final Context context=this;
 
             // Only the presence of "savefor_night_ar" is checked, not its value; it selects the
             // name_e title and the bold text style over nameeng_e.
-            sharePref = this.getSharedPreferences(urduMarker, 0);
+            sharePref = this.getSharedPreferences(urduMarker, MODE_PRIVATE);
             if (sharePref.contains("savefor_" + urduMarker)) {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(((intent.getExtras() != null) && (intent.getExtras().containsKey("toolbar_title"))) ?
                         intent.getExtras().getString("toolbar_title") : getString(R.string.name_e));
@@ -3129,23 +3129,23 @@ final Context context=this;
 		edit.commit();
 
 		// Each bookmark slot stores a 1-based page number
-		SharedPreferences bkPref1 = getSharedPreferences("bk_e1", 0);
-		SharedPreferences bkPref2 = getSharedPreferences("bk_e2", 0);
-		SharedPreferences bkPref3 = getSharedPreferences("bk_e3", 0);
-		SharedPreferences bkPref4 = getSharedPreferences("bk_e4", 0);
-		SharedPreferences bkPref5 = getSharedPreferences("bk_e5", 0);
-		SharedPreferences bkPref6 = getSharedPreferences("bk_e6", 0);
-		SharedPreferences bkPref7 = getSharedPreferences("bk_e7", 0);
-		SharedPreferences bkPref8 = getSharedPreferences("bk_e8", 0);
-		SharedPreferences bkPref9 = getSharedPreferences("bk_e9", 0);
-		SharedPreferences bkPref10 = getSharedPreferences("bk_e10", 0);
-		SharedPreferences bkPref11 = getSharedPreferences("bk_e11", 0);
-		SharedPreferences bkPref12 = getSharedPreferences("bk_e12", 0);
-		SharedPreferences bkPref13 = getSharedPreferences("bk_e13", 0);
-		SharedPreferences bkPref14 = getSharedPreferences("bk_e14", 0);
-		SharedPreferences bkPref15 = getSharedPreferences("bk_e15", 0);
-		SharedPreferences bkPref16 = getSharedPreferences("bk_e16", 0);
-		SharedPreferences bkPref17 = getSharedPreferences("bk_e17", 0);
+		SharedPreferences bkPref1 = getSharedPreferences("bk_e1", MODE_PRIVATE);
+		SharedPreferences bkPref2 = getSharedPreferences("bk_e2", MODE_PRIVATE);
+		SharedPreferences bkPref3 = getSharedPreferences("bk_e3", MODE_PRIVATE);
+		SharedPreferences bkPref4 = getSharedPreferences("bk_e4", MODE_PRIVATE);
+		SharedPreferences bkPref5 = getSharedPreferences("bk_e5", MODE_PRIVATE);
+		SharedPreferences bkPref6 = getSharedPreferences("bk_e6", MODE_PRIVATE);
+		SharedPreferences bkPref7 = getSharedPreferences("bk_e7", MODE_PRIVATE);
+		SharedPreferences bkPref8 = getSharedPreferences("bk_e8", MODE_PRIVATE);
+		SharedPreferences bkPref9 = getSharedPreferences("bk_e9", MODE_PRIVATE);
+		SharedPreferences bkPref10 = getSharedPreferences("bk_e10", MODE_PRIVATE);
+		SharedPreferences bkPref11 = getSharedPreferences("bk_e11", MODE_PRIVATE);
+		SharedPreferences bkPref12 = getSharedPreferences("bk_e12", MODE_PRIVATE);
+		SharedPreferences bkPref13 = getSharedPreferences("bk_e13", MODE_PRIVATE);
+		SharedPreferences bkPref14 = getSharedPreferences("bk_e14", MODE_PRIVATE);
+		SharedPreferences bkPref15 = getSharedPreferences("bk_e15", MODE_PRIVATE);
+		SharedPreferences bkPref16 = getSharedPreferences("bk_e16", MODE_PRIVATE);
+		SharedPreferences bkPref17 = getSharedPreferences("bk_e17", MODE_PRIVATE);
 
 		// Slots are checked in order 1 to 17 and the first match wins. Comparing against
 		// pageNumber + 1 means an empty slot, which reads as 0, can never match, since pageNumber

@@ -50,7 +50,7 @@ public class splashscreen extends Activity implements Runnable {
         textView.startAnimation(anim);
 
         // dark background and system bars when a night theme was saved
-        if (getSharedPreferences("night_ar", 0).contains("savefor_night_ar")) {
+        if (getSharedPreferences("night_ar", MODE_PRIVATE).contains("savefor_night_ar")) {
             // Only the night keys restyle the splash, Arabic checked first; a saved day theme
             // keeps the layout's own colours.
             findViewById(R.id.ttpback).setBackgroundColor(getResources().getColor(R.color.menubackground));
@@ -61,7 +61,7 @@ public class splashscreen extends Activity implements Runnable {
             // finally change the color
             window.setStatusBarColor(getResources().getColor(R.color.menubackground));
             window.setNavigationBarColor(getResources().getColor(R.color.menubackground));
-        } else if (getSharedPreferences("night_eng", 0).contains("savefor_night_eng")) {
+        } else if (getSharedPreferences("night_eng", MODE_PRIVATE).contains("savefor_night_eng")) {
             findViewById(R.id.ttpback).setBackgroundColor(getResources().getColor(R.color.menubackground));
             Window window = getWindow();
             // draw the system bar backgrounds and clear FLAG_TRANSLUCENT_STATUS
@@ -123,18 +123,18 @@ public class splashscreen extends Activity implements Runnable {
             }
 
             // open the screen for the saved language and theme
-            if (getSharedPreferences("night_ar", 0).contains("savefor_night_ar")) {
+            if (getSharedPreferences("night_ar", MODE_PRIVATE).contains("savefor_night_ar")) {
                 // startActivity and finish are called here from the worker thread, not the main
                 // thread.
                 startActivity(new Intent(this, drawernight_ar.class));
                 finish();
-            } else if (getSharedPreferences("day_ar", 0).contains("savefor_day_ar")) {
+            } else if (getSharedPreferences("day_ar", MODE_PRIVATE).contains("savefor_day_ar")) {
                 startActivity(new Intent(this, drawer_ar.class));
                 finish();
-            } else if (getSharedPreferences("night_eng", 0).contains("savefor_night_eng")) {
+            } else if (getSharedPreferences("night_eng", MODE_PRIVATE).contains("savefor_night_eng")) {
                 startActivity(new Intent(this, drawernight.class));
                 finish();
-            } else if (getSharedPreferences("day_eng", 0).contains("savefor_day_eng")) {
+            } else if (getSharedPreferences("day_eng", MODE_PRIVATE).contains("savefor_day_eng")) {
                 startActivity(new Intent(this, drawer.class));
                 finish();
             } else {

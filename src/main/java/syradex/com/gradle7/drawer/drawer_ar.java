@@ -94,7 +94,7 @@ public class drawer_ar extends AppCompatActivity {
         }
         SharedPreferences getnemps = getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
         if (getnemps.contains("intkey")) {
-            int number2 = getSharedPreferences("sharefile_a", 0).getInt("intkey", 0);
+            int number2 = getSharedPreferences("sharefile_a", MODE_PRIVATE).getInt("intkey", 0);
             final TextView draweria = findViewById(R.id.mainreadpagenumber);
             // The page is stored zero-based and shown one-based: a stored intkey of 0 shows page
             // 1, and 41 shows page 42. When the key is absent, the pagewillbesaved hint is shown
@@ -114,7 +114,7 @@ public class drawer_ar extends AppCompatActivity {
         if (getsharebb.contains("savefornovel_b")) {
             SharedPreferences getsavedpagebb = getSharedPreferences("sharefile_b", Context.MODE_PRIVATE);
             if (getsavedpagebb.contains("intkey")) {
-                int savedPageNumber = getSharedPreferences("sharefile_b", 0).getInt("intkey", 0);
+                int savedPageNumber = getSharedPreferences("sharefile_b", MODE_PRIVATE).getInt("intkey", 0);
                 TextView readmorebb = findViewById(R.id.abhytdldtxt);
                 readmorebb.setText(contread + String.valueOf(savedPageNumber + 1));
                 ImageView readmoredlb = findViewById(R.id.abehayatdnlod);
@@ -134,7 +134,7 @@ public class drawer_ar extends AppCompatActivity {
         if (getsharecc.contains("savefornovel_c")) {
             SharedPreferences getsavedpagecc = getSharedPreferences("sharefile_c", Context.MODE_PRIVATE);
             if (getsavedpagecc.contains("intkey")) {
-                int savedPageNumber = getSharedPreferences("sharefile_c", 0).getInt("intkey", 0);
+                int savedPageNumber = getSharedPreferences("sharefile_c", MODE_PRIVATE).getInt("intkey", 0);
                 TextView readmorecc = findViewById(R.id.jkptext);
                 readmorecc.setText(contread + String.valueOf(savedPageNumber + 1));
                 ImageView readmoredlc = findViewById(R.id.usmaniadnlod);
@@ -152,7 +152,7 @@ public class drawer_ar extends AppCompatActivity {
         if (getsharecd.contains("savefornovel_d")) {
             SharedPreferences getsavedpagecd = getSharedPreferences("sharefile_d", Context.MODE_PRIVATE);
             if (getsavedpagecd.contains("intkey")) {
-                int savedPageNumber = getSharedPreferences("sharefile_d", 0).getInt("intkey", 0);
+                int savedPageNumber = getSharedPreferences("sharefile_d", MODE_PRIVATE).getInt("intkey", 0);
                 TextView readmoredc = findViewById(R.id.basiltext);
                 readmoredc.setText(contread + String.valueOf(savedPageNumber + 1));
                 ImageView readmoredld = findViewById(R.id.halimdnlod);
@@ -170,7 +170,7 @@ public class drawer_ar extends AppCompatActivity {
         if (getsharece.contains("savefornovel_e")) {
             SharedPreferences getsavedpagece = getSharedPreferences("sharefile_e", Context.MODE_PRIVATE);
             if (getsavedpagece.contains("intkey")) {
-                int savedPageNumber = getSharedPreferences("sharefile_e", 0).getInt("intkey", 0);
+                int savedPageNumber = getSharedPreferences("sharefile_e", MODE_PRIVATE).getInt("intkey", 0);
                 TextView readmorece = findViewById(R.id.peertext);
                 readmorece.setText(contread + String.valueOf(savedPageNumber + 1));
                 ImageView readmoredle = findViewById(R.id.alifdnlod);
@@ -262,7 +262,7 @@ public class drawer_ar extends AppCompatActivity {
         // an ad dismissal replaces it with contread, on one line.
         SharedPreferences getnemps = getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
         if (getnemps.contains("intkey")) {
-            int number2 = getSharedPreferences("sharefile_a", 0).getInt("intkey", 0);
+            int number2 = getSharedPreferences("sharefile_a", MODE_PRIVATE).getInt("intkey", 0);
             final TextView draweria = findViewById(R.id.mainreadpagenumber);
             draweria.setText(contread + String.valueOf(number2 + 1));
             getWindow().getDecorView().findViewById(android.R.id.content).invalidate();
@@ -277,7 +277,7 @@ public class drawer_ar extends AppCompatActivity {
         if (getsharebb.contains("savefornovel_b")) {
             SharedPreferences getsavedpagebb = getSharedPreferences("sharefile_b", Context.MODE_PRIVATE);
             if (getsavedpagebb.contains("intkey")) {
-                int savedPageNumber = getSharedPreferences("sharefile_b", 0).getInt("intkey", 0);
+                int savedPageNumber = getSharedPreferences("sharefile_b", MODE_PRIVATE).getInt("intkey", 0);
                 TextView readmorebb = findViewById(R.id.abhytdldtxt);
                 readmorebb.setText(contread + String.valueOf(savedPageNumber + 1));
                 ImageView readmoredlb = findViewById(R.id.abehayatdnlod);
@@ -296,7 +296,7 @@ public class drawer_ar extends AppCompatActivity {
         if (getsharecc.contains("savefornovel_c")) {
             SharedPreferences getsavedpagecc = getSharedPreferences("sharefile_c", Context.MODE_PRIVATE);
             if (getsavedpagecc.contains("intkey")) {
-                int savedPageNumber = getSharedPreferences("sharefile_c", 0).getInt("intkey", 0);
+                int savedPageNumber = getSharedPreferences("sharefile_c", MODE_PRIVATE).getInt("intkey", 0);
                 TextView readmorecc = findViewById(R.id.jkptext);
                 readmorecc.setText(contread + String.valueOf(savedPageNumber + 1));
                 ImageView readmoredlc = findViewById(R.id.usmaniadnlod);
@@ -313,7 +313,7 @@ public class drawer_ar extends AppCompatActivity {
         if (getsharecd.contains("savefornovel_d")) {
             SharedPreferences getsavedpagecd = getSharedPreferences("sharefile_d", Context.MODE_PRIVATE);
             if (getsavedpagecd.contains("intkey")) {
-                int savedPageNumber = getSharedPreferences("sharefile_d", 0).getInt("intkey", 0);
+                int savedPageNumber = getSharedPreferences("sharefile_d", MODE_PRIVATE).getInt("intkey", 0);
                 TextView readmoredc = findViewById(R.id.basiltext);
                 readmoredc.setText(contread + String.valueOf(savedPageNumber + 1));
                 ImageView readmoredld = findViewById(R.id.halimdnlod);
@@ -330,7 +330,7 @@ public class drawer_ar extends AppCompatActivity {
         if (getsharece.contains("savefornovel_e")) {
             SharedPreferences getsavedpagece = getSharedPreferences("sharefile_e", Context.MODE_PRIVATE);
             if (getsavedpagece.contains("intkey")) {
-                int savedPageNumber = getSharedPreferences("sharefile_e", 0).getInt("intkey", 0);
+                int savedPageNumber = getSharedPreferences("sharefile_e", MODE_PRIVATE).getInt("intkey", 0);
                 TextView readmorece = findViewById(R.id.peertext);
                 readmorece.setText(contread + String.valueOf(savedPageNumber + 1));
                 ImageView readmoredle = findViewById(R.id.alifdnlod);
