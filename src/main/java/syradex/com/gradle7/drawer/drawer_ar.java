@@ -16,6 +16,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -201,14 +202,11 @@ public class drawer_ar extends AppCompatActivity {
         // and refers to the activity.
         context = this.getApplicationContext();
         Window window = this.getWindow();
-        // Raw values of the window flags their names refer to. The status bar colour only takes
-        // effect when the window draws system bar backgrounds and translucent status is off. Both
-        // flag changes must therefore come before setStatusBarColor.
-        final int flagTranslucentStatus = 0x04000000;
-        final int flagDrawsSysBarBkgnds = 0x80000000;
-
-        window.addFlags(flagDrawsSysBarBkgnds);
-        window.clearFlags(flagTranslucentStatus);
+        // The status bar colour only takes effect when the window draws system bar backgrounds
+        // and translucent status is off. Both flag changes must therefore come before
+        // setStatusBarColor.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
         // This sets the whole visibility value, so any other system UI flags on the decor view are
         // cleared. The light navigation bar gives dark icons that stay visible on the white bar
