@@ -256,7 +256,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
             public void onClick(View v) {
                 //Show Ad first
                 if (interstitial != null) {
-                    interstitial.show((Activity) mainreadingdownloadnight.this);
+                    interstitial.show(mainreadingdownloadnight.this);
                     interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
