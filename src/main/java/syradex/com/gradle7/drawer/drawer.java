@@ -218,9 +218,7 @@ public static final String gonight="1";
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             interstitial = null;
-                            loadAd();
-                            Intent intent = new Intent(context, mainreading.class);
-                            startActivity(intent);
+                            onAdDismissedFullScreenContent();
                         }
                         @Override
                         public void onAdDismissedFullScreenContent() {

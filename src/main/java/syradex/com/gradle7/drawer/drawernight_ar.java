@@ -536,9 +536,7 @@ public class drawernight_ar extends AppCompatActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             interstitial = null;
-                            loadAd();
-                            Intent intent = new Intent(context, mainreadingnight.class);
-                            startActivity(intent);
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
